@@ -1,0 +1,16 @@
+package net.mcreator.grising.procedures;
+
+import net.mcreator.grising.entity.TankEntity;
+import net.minecraft.world.entity.Entity;
+
+public class VehicleLeftReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Clears only DATA_left, and DATA_right keeps whatever the right keys set.
+		if (entity.m_20159_() && entity.m_20202_() instanceof TankEntity) {
+			if (entity.m_20202_() instanceof TankEntity _taEnt)
+				_taEnt.m_20088_().m_135381_(TankEntity.DATA_left, false);
+		}
+	}
+}
