@@ -1,13 +1,16 @@
 package net.mcreator.grising.init;
 
 import net.mcreator.grising.entity.AnguirusEntity;
+import net.mcreator.grising.entity.AnniversaryGojiraEntity;
 import net.mcreator.grising.entity.BurningGodzillaEntity;
 import net.mcreator.grising.entity.BurningShockwaveEntity;
 import net.mcreator.grising.entity.DestoroyahEntity;
 import net.mcreator.grising.entity.ExplosionEntity;
 import net.mcreator.grising.entity.ExplosionOutlineEntity;
 import net.mcreator.grising.entity.Godzilla2000Entity;
+import net.mcreator.grising.entity.GodzillaEarthEntity;
 import net.mcreator.grising.entity.GodzillaEntity;
+import net.mcreator.grising.entity.GodzillaFiliusEntity;
 import net.mcreator.grising.entity.GodzillaGMKEntity;
 import net.mcreator.grising.entity.Gojira1954Entity;
 import net.mcreator.grising.entity.GojiraEntity;
@@ -18,6 +21,8 @@ import net.mcreator.grising.entity.KingGhidorahEntity;
 import net.mcreator.grising.entity.KingKongChargedEntity;
 import net.mcreator.grising.entity.KingKongEntity;
 import net.mcreator.grising.entity.KiryuEntity;
+import net.mcreator.grising.entity.KiryuType1Entity;
+import net.mcreator.grising.entity.KiryuType3Entity;
 import net.mcreator.grising.entity.MagneticallyUpgradedGojiraEntity;
 import net.mcreator.grising.entity.MechagodzillaEntity;
 import net.mcreator.grising.entity.MinusOneGojiraEntity;
@@ -275,6 +280,46 @@ public class EntityAnimationFactory {
 			}
 
 			if (event.getEntity() instanceof KamataKunEntity syncedEntity) {
+				String animation = syncedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncedEntity.setAnimation("undefined");
+					syncedEntity.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof GodzillaEarthEntity syncedEntity) {
+				String animation = syncedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncedEntity.setAnimation("undefined");
+					syncedEntity.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof GodzillaFiliusEntity syncedEntity) {
+				String animation = syncedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncedEntity.setAnimation("undefined");
+					syncedEntity.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof KiryuType1Entity syncedEntity) {
+				String animation = syncedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncedEntity.setAnimation("undefined");
+					syncedEntity.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof KiryuType3Entity syncedEntity) {
+				String animation = syncedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncedEntity.setAnimation("undefined");
+					syncedEntity.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof AnniversaryGojiraEntity syncedEntity) {
 				String animation = syncedEntity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncedEntity.setAnimation("undefined");

@@ -44,7 +44,8 @@ public class GrisingModBlocks {
 	/**
 	 * The namespace turns every name below into a full id, e.g. "nuke" becomes grising:nuke. These
 	 * ids are written into saved chunks. Renaming one, or changing the namespace, makes blocks
-	 * already placed in existing worlds unresolvable.
+	 * already placed in existing worlds unresolvable. REGISTRY registers nothing until it is attached
+	 * to the mod event bus during mod construction.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "grising");
 	/**
@@ -52,7 +53,8 @@ public class GrisingModBlocks {
 	 * underscores, dots, slashes and hyphens. A duplicate or invalid name fails at registration.
 	 * Each id is persisted exactly as spelled, so "aluminium_ore" and "aluminum_block" must keep
 	 * their current forms. Field names like NUKE and class names like NukeBlockBlock are not part
-	 * of the id.
+	 * of the id. Each supplier must build a fresh block instance. Handing back a shared or already
+	 * registered block makes registration fail.
 	 */
 	public static final RegistryObject<Block> EXCTRACTER = REGISTRY.register("exctracter", () -> new ExctracterBlock());
 	public static final RegistryObject<Block> GDF_WORKBENCH = REGISTRY.register("gdf_workbench", () -> new GDFWorkbenchBlock());

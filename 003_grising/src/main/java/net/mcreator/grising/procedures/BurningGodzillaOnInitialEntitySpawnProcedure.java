@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Tags the entity as "unnatural".
+ * Marks the entity "unnatural" and syncs it; ifPresent skips entities lacking the capability.
  */
 public class BurningGodzillaOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {

@@ -3,6 +3,10 @@ package net.mcreator.grising.procedures;
 import net.mcreator.grising.network.GrisingModVariables;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Starts the shared "atomic_cooldown" key at 2400 ticks and tags the entity as "natural" when the
+ * capability exists.
+ */
 public class MothraLarvaOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -10,7 +10,8 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
- * Like JetJaguarModel, the head bone tracks the entity's look direction.
+ * MechagodzillaEntity is drawn with the showa_mg animation and geometry; the texture comes from
+ * getTexture(). Like JetJaguarModel, the head bone tracks the entity's look direction.
  */
 public class MechagodzillaModel extends GeoModel<MechagodzillaEntity> {
 	@Override
@@ -25,6 +26,7 @@ public class MechagodzillaModel extends GeoModel<MechagodzillaEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(MechagodzillaEntity entity) {
+		// The path resolves to textures/entities/<name>.png in the grising namespace.
 		return new ResourceLocation("grising", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

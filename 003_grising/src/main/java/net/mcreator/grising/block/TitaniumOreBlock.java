@@ -1,0 +1,11 @@
+package net.mcreator.grising.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TitaniumOreBlock extends Block {
+	public TitaniumOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.grising.client.renderer;
+
+import net.mcreator.grising.client.model.Modelnew_heisei_gojira;
+import net.mcreator.grising.entity.GodzillaJrEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GodzillaJrRenderer extends MobRenderer<GodzillaJrEntity, Modelnew_heisei_gojira<GodzillaJrEntity>> {
+	public GodzillaJrRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelnew_heisei_gojira<>(context.bakeLayer(Modelnew_heisei_gojira.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GodzillaJrEntity entity) {
+		return new ResourceLocation("grising:textures/entities/godzilla_jr.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.grising.client.renderer;
+
+import net.mcreator.grising.entity.SpaceShieldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpaceShieldRenderer extends MobRenderer<SpaceShieldEntity, HumanoidModel<SpaceShieldEntity>> {
+	public SpaceShieldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SpaceShieldEntity entity) {
+		return new ResourceLocation("grising:textures/entities/space_shield.png");
+	}
+}

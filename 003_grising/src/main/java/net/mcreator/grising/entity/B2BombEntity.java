@@ -1,0 +1,48 @@
+package net.mcreator.grising.entity;
+
+import net.mcreator.grising.init.GrisingModEntities;
+import net.mcreator.grising.procedures.B2BombEntityFallsProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class B2BombEntity extends Monster {
+	public B2BombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GrisingModEntities.B_2_BOMB.get(), world);
+	}
+
+	public B2BombEntity(EntityType<B2BombEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(false);
+		setPersistenceRequired();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean causeFallDamage(float l, float d, DamageSource source) {
+		B2BombEntityFallsProcedure.execute(this.level(), this);
+		return super.causeFallDamage(l, d, source);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		return builder;
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.grising.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.grising.init.GrisingModEntities;
+import net.mcreator.grising.procedures.ScientistOnEntityTickUpdateProcedure;
+import net.mcreator.grising.procedures.ScientistOnInitialEntitySpawnProcedure;
+import net.mcreator.grising.procedures.ScientistPlaybackConditionProcedure;
+import net.mcreator.grising.procedures.ScientistRightClickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScientistEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_panic = SynchedEntityData.defineId(ScientistEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_dialogue = SynchedEntityData.defineId(ScientistEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_dialogue2 = SynchedEntityData.defineId(ScientistEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_has_computer = SynchedEntityData.defineId(ScientistEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public ScientistEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GrisingModEntities.SCIENTIST.get(), world);
+	}
+
+	public ScientistEntity(EntityType<ScientistEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(false);
+		setPersistenceRequired();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_panic, false);
+		this.entityData.define(DATA_dialogue, 1);
+		this.entityData.define(DATA_dialogue2, 0);
+		this.entityData.define(DATA_has_computer, false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(5, new FloatGoal(this));
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
+		ScientistOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ScientistRightClickedOnEntityProcedure.execute(this.level(), this, sourceentity);
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ScientistOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(ScientistPlaybackConditionProcedure.execute(this), this.tickCount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.grising.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AluminumPlateItem extends Item {
+	public AluminumPlateItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.grising.item;
+
+import net.mcreator.grising.init.GrisingModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GSwordItem extends SwordItem {
+	public GSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.of(new ItemStack(GrisingModItems.GODZILLA_BONE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.grising.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.grising.GrisingMod;
+import net.mcreator.grising.procedures.VehicleRightPressedProcedure;
+import net.mcreator.grising.procedures.VehicleRightReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Type 0 is a press, 1 a release; pressedms (time held) is unused.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VehicleRightMessage {
+	int type, pressedms;
+
+	public VehicleRightMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public VehicleRightMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(VehicleRightMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(VehicleRightMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.level();
+		// An unloaded position would make the game generate its chunk.
+		if (!world.hasChunkAt(entity.blockPosition()))
+			return;
+		if (type == 0) {
+			VehicleRightPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			VehicleRightReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GrisingMod.addNetworkMessage(VehicleRightMessage.class, VehicleRightMessage::buffer, VehicleRightMessage::new, VehicleRightMessage::handler);
+	}
+}

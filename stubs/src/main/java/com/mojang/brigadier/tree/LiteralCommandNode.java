@@ -1,0 +1,23 @@
+// Stand-in for Brigadier: plain, only what this mod calls.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	private final String literal;
+
+	public LiteralCommandNode(String literal, Command<S> command) {
+		super(command);
+		this.literal = literal;
+	}
+
+	@Override
+	public String getName() {
+		return literal;
+	}
+
+	@Override
+	public Object parse(String word) {
+		return word.equals(literal) ? literal : null;
+	}
+}

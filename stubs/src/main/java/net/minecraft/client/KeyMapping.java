@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	/** The mappings registered by mods. */
+	public static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name, category;
+	private final int defaultKey;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int defaultKey, String category) {
+		this.name = name;
+		this.defaultKey = defaultKey;
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getDefaultKey() {
+		return defaultKey;
+	}
+
+	public void setDown(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	public void m_7249_(boolean down) {
+		setDown(down);
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public boolean m_90859_() {
+		return consumeClick();
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/** The client's copy of the world, brought up to date from the server at the end of each server tick. */
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+
+	/** Makes a particle through its registered provider, then reports it. */
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
+		ParticleEngine.createParticle(particle, this, x, y, z, vx, vy, vz);
+		super.addParticle(particle, x, y, z, vx, vy, vz);
+	}
+
+	/** Takes over the server's blocks, and for each entity keeps a twin of the same type and id. */
+	public void copyFrom(ServerLevel server) {
+		blocks.clear();
+		blocks.putAll(server.getBlocks());
+		Set<Integer> ids = new HashSet<>();
+		for (Entity source : server.getAllEntities()) {
+			ids.add(source.getId());
+			Entity twin = entities.get(source.getId());
+			if (twin == null || twin.getType() != source.getType()) {
+				twin = source.getType().createOnClient(source, this);
+				if (twin == null)
+					continue;
+				twin.setId(source.getId());
+				entities.put(twin.getId(), twin);
+			}
+			twin.copyFrom(source);
+		}
+		entities.keySet().retainAll(ids);
+		for (Entity source : server.getAllEntities()) {
+			Entity twin = entities.get(source.getId());
+			Entity vehicle = source.getVehicle() == null ? null : entities.get(source.getVehicle().getId());
+			if (twin != null && twin.getVehicle() != vehicle) {
+				twin.stopRiding();
+				if (vehicle != null)
+					twin.startRiding(vehicle);
+			}
+		}
+	}
+
+	/** Lets the client player join the world under its server twin's id. */
+	public void addPlayer(Entity player) {
+		entities.put(player.getId(), player);
+	}
+
+	/** The client's display tick for the blocks around the point. */
+	public void animateTick(BlockPos center, int radius) {
+		blocks.forEach((pos, state) -> {
+			if (Math.abs(pos.getX() - center.getX()) <= radius && Math.abs(pos.getY() - center.getY()) <= radius && Math.abs(pos.getZ() - center.getZ()) <= radius)
+				state.getBlock().animateTick(state, this, pos, random);
+		});
+	}
+
+	public void tickEntities() {
+		for (Entity entity : getAllEntities()) {
+			entity.tickCount++;
+			entity.tick();
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+/** Draws a flying entity as the item it supplies. */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(T entity) {
+		entity.getItem();
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+/** Keeps a mob afloat in liquid; the stand-in world has no liquid to swim in. */
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
+		setFlags(EnumSet.of(Flag.JUMP));
+	}
+
+	@Override
+	public boolean canUse() {
+		return mob.level().getBlockState(mob.blockPosition()).isLiquid();
+	}
+
+	@Override
+	public void tick() {
+		mob.setDeltaMovement(mob.getDeltaMovement().add(0, 0.04, 0));
+	}
+}

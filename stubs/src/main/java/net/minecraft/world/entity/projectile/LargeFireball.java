@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class LargeFireball extends AbstractHurtingProjectile {
+	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		level().explode(this, getX(), getY(), getZ(), 1, Level.ExplosionInteraction.MOB);
+		discard();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		result.getEntity().hurt(level().damageSources().fireball(this, getOwner()), 6);
+	}
+}

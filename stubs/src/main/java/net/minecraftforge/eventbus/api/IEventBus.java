@@ -1,0 +1,59 @@
+// Stand-in for Forge 47: plain, only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** Dispatches each posted event to the listeners whose parameter type it is an instance of. */
+public class IEventBus {
+	private record Listener(Class<?> type, Consumer<Event> action) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method m : type.getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
+				continue;
+			m.setAccessible(true);
+			Object receiver = isClass ? null : target;
+			add(m.getParameterTypes()[0], e -> {
+				try {
+					m.invoke(receiver, e);
+				} catch (ReflectiveOperationException ex) {
+					throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex);
+				}
+			});
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> action) {
+		add(type, (Consumer<Event>) action);
+	}
+
+	private void add(Class<?> type, Consumer<Event> action) {
+		synchronized (listeners) {
+			listeners.add(new Listener(type, action));
+		}
+	}
+
+	/** Returns true when the event was canceled. */
+	public boolean post(Event event) {
+		List<Listener> current;
+		synchronized (listeners) {
+			current = new ArrayList<>(listeners);
+		}
+		for (Listener l : current)
+			if (l.type.isInstance(event))
+				l.action.accept(event);
+		return event.isCanceled();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 47: plain, only what this mod calls.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	/** The packet that makes an entity appear on the client. */
+	public static class SpawnEntity {
+		public final int entityId;
+
+		public SpawnEntity(Entity entity) {
+			this.entityId = entity.getId();
+		}
+	}
+}
