@@ -29,6 +29,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -55,7 +57,7 @@ public class GrisingHost {
 
 	public GrisingHost() {
 		ModLoader.loadMods("net.mcreator.grising", true);
-		server = new MinecraftServer(24);
+		server = new MinecraftServer(64);
 		level = server.overworld();
 		player = server.addPlayer("Player", 0.5, 1, 0.5);
 		client = Minecraft.start(server, player);
@@ -132,10 +134,12 @@ public class GrisingHost {
 			case "slot" -> onServer(() -> {
 				if (!(player.containerMenu instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots && slots.get((int) num(a, 1)) instanceof Slot slot))
 					throw new IllegalArgumentException("the open menu has no slot " + a[1]);
+				ItemStack held = slot.getItem();
 				slot.set(new ItemStack(item(a[2]), a.length > 3 ? (int) num(a, 3) : 1));
+				player.getInventory().add(held);
 			});
 			case "command" -> server.runCommand(player, String.join(" ", List.of(a).subList(1, a.length)));
-			case "look" -> onServer(this::look);
+			case "look" -> look();
 			default -> throw new IllegalArgumentException("unknown command: " + a[0]);
 		}
 		client.runTasks();
@@ -162,14 +166,14 @@ public class GrisingHost {
 
 	private void look() {
 		for (Entity e : level.getAllEntities()) {
-			String health = e instanceof LivingEntity l ? String.format(" health %.1f/%.1f", l.getHealth(), l.getMaxHealth()) : "";
-			String riding = e.getVehicle() != null ? " riding #" + e.getVehicle().getId() : "";
-			String name = e.getCustomName() != null ? " \"" + e.getCustomName().getString() + "\"" : "";
+			String health = e instanceof LivingEntity l ? String.format(" health %.1f/%.1f", l.getHealth(), l.getMaxHealth()) + (l.getActiveEffects().isEmpty() || l == player ? "" : " " + l.getActiveEffects()) : "";
+			String riding = (e.getVehicle() != null ? " riding #" + e.getVehicle().getId() : "") + (e instanceof TamableAnimal t && t.getOwner() != null ? " owned by #" + t.getOwner().getId() : "");
+			String name = (e.getCustomName() != null ? " \"" + e.getCustomName().getString() + "\"" : "") + (e instanceof ItemEntity item ? " " + item.getItem() : "");
 			String kind = e.getCapability(GrisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrisingModVariables.PlayerVariables()).EntityClass;
-			System.out.println("entity #" + e.getId() + " " + e.getType() + name + (kind.isEmpty() ? "" : " (" + kind + ")") + health + " at " + e.position() + riding + " "
+			System.out.println("entity #" + e.getId() + " " + e.getType() + name + (kind.isEmpty() ? "" : " (" + kind + ")") + health + " at " + e.position() + String.format(" facing %.0f", e.getYRot()) + riding + " "
 					+ e.getPersistentData());
 		}
-		System.out.println("hand: " + player.getMainHandItem() + "; inventory: " + player.getInventory().items.stream().filter(s -> !s.isEmpty()).toList());
+		System.out.println("hand: " + player.getMainHandItem() + "; inventory: " + player.getInventory().items.stream().filter(s -> !s.isEmpty() && s != player.getMainHandItem()).toList());
 		System.out.println("effects: " + player.getActiveEffects() + (player.isUsingItem() ? "; using " + player.getUseItem() : ""));
 		List<String> messages = player.messages.subList(seenMessages, player.messages.size());
 		messages.forEach(m -> System.out.println("message: " + m));
@@ -188,13 +192,21 @@ public class GrisingHost {
 		changes.forEach((change, n) -> System.out.println(change + " x" + n));
 		for (List<String> events : List.of(level.events, client.level.events)) {
 			Map<String, Integer> counted = new LinkedHashMap<>();
+			Map<String, String> last = new HashMap<>();
 			synchronized (events) {
-				events.forEach(e -> counted.merge(e, 1, Integer::sum));
+				for (String e : events) {
+					String what = e.substring(0, e.indexOf(" at "));
+					counted.merge(what, 1, Integer::sum);
+					last.put(what, e.substring(what.length()));
+				}
 				events.clear();
 			}
 			String side = events == level.events ? "server: " : "client: ";
-			counted.forEach((e, n) -> System.out.println(side + e + (n > 1 ? " x" + n : "")));
+			counted.forEach((e, n) -> System.out.println(side + e + (n > 1 ? " x" + n + ", the last" : "") + last.get(e)));
 		}
+		if (player.containerMenu instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots)
+			slots.forEach((n, slot) -> System.out.println("menu slot " + n + ": " + ((Slot) slot).getItem()));
+		client.render();
 		if (client.f_91080_ != null)
 			System.out.println("screen: " + client.f_91080_.getClass().getSimpleName() + " drew " + client.lastFrame.text);
 	}

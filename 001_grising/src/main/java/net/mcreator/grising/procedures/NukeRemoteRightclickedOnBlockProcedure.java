@@ -11,8 +11,8 @@ public class NukeRemoteRightclickedOnBlockProcedure {
 		double NukeBlockX = 0;
 		double NukeBlockY = 0;
 		double NukeBlockZ = 0;
-		// This works only on the first use per stack. The "settingnukedblock" tag stays true
-		// afterwards, so later clicks never remove another nuke block.
+		// This works only while the stack is not loaded. The "settingnukedblock" tag stays true
+		// until a launch clears it, so until then later clicks never remove another nuke block.
 		if (!(itemstack.getOrCreateTag().getBoolean("settingnukedblock")) && (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == GrisingModBlocks.NUKE.get()) {
 			itemstack.getOrCreateTag().putBoolean("settingnukedblock", true);
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);

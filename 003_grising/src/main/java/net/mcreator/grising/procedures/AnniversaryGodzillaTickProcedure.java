@@ -33,9 +33,9 @@ public class AnniversaryGodzillaTickProcedure {
 		double yaw = 0;
 		double pitch = 0;
 		entity.getPersistentData().m_128347_("atomic_cooldown", (entity.getPersistentData().m_128459_("atomic_cooldown") - 1));
-		// This fires only on the tick where the decremented counter equals exactly 0. The other
-		// tick procedures use <= 0 instead.
-		if ((entity.getPersistentData().m_128459_("atomic_cooldown")) == 0) {
+		// This fires once the decremented counter reaches 0 or below, as in the other tick
+		// procedures.
+		if ((entity.getPersistentData().m_128459_("atomic_cooldown")) <= 0) {
 			entity.getPersistentData().m_128347_("atomic_cooldown", 8000);
 			if (entity instanceof AnniversaryGojiraEntity) {
 				((AnniversaryGojiraEntity) entity).setAnimation("atomic");

@@ -44,9 +44,9 @@ public class KamakuraSanTickProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2, false, false));
 		entity.getPersistentData().m_128347_("atomic_cooldown", (entity.getPersistentData().m_128459_("atomic_cooldown") - 1));
-		// The test is exact equality, so the attack only starts if the counter passes through 0. A
-		// start value below 1 just keeps counting down and never triggers.
-		if (entity.getPersistentData().m_128459_("atomic_cooldown") == 0) {
+		// The attack starts once the counter reaches 0 or below, so a missing value (read as 0)
+		// starts it on the first tick.
+		if (entity.getPersistentData().m_128459_("atomic_cooldown") <= 0) {
 			// The counter is reset before the sequence begins, so the next attack starts 1200
 			// ticks after this one began. The sequence itself takes 80 + 40 + 40 + 60 = 220 ticks.
 			entity.getPersistentData().m_128347_("atomic_cooldown", 1200);
@@ -162,7 +162,7 @@ public class KamakuraSanTickProcedure {
 											BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6) + xi, y + i + 1,
 													entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6) + zi))
 											.m_204336_(BlockTags.create(new ResourceLocation("minecraft:kaiju/burnable")))) {
-								world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6), entity.m_20186_() + 1, entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6)),
+								world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6) + xi, y + i + 1, entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6) + zi),
 										ForgeRegistries.BLOCKS.tags()
 												.getTag(BlockTags.create(new ResourceLocation("minecraft:kaiju/burnreplace")))
 												.getRandomElement(RandomSource.m_216327_()).orElse(Blocks.f_50016_).m_49966_(),
@@ -172,7 +172,7 @@ public class KamakuraSanTickProcedure {
 									&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6) + xi, y + i + 1,
 											entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6) + zi))
 											.m_204336_(BlockTags.create(new ResourceLocation("minecraft:kaiju/burnable")))) {
-								world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6), entity.m_20186_() + 1, entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6)),
+								world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6) + xi, y + i + 1, entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6) + zi),
 										ForgeRegistries.BLOCKS.tags()
 												.getTag(BlockTags.create(new ResourceLocation("minecraft:kaiju/burnable_replace")))
 												.getRandomElement(RandomSource.m_216327_()).orElse(Blocks.f_50016_).m_49966_(),

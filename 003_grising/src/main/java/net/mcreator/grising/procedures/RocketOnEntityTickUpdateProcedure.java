@@ -100,22 +100,23 @@ public class RocketOnEntityTickUpdateProcedure {
 			world.m_7106_(ParticleTypes.f_123777_, entity.m_20185_(), (entity.m_20186_() + 0.1), entity.m_20189_(), -0.02, 0, 0.02);
 			world.m_7106_(ParticleTypes.f_123777_, entity.m_20185_(), (entity.m_20186_() + 0.1), entity.m_20189_(), 0.02, 0, 0.02);
 		}
-		// If the nearest living entity around the rocket is a player, it mounts the rocket
-		if ((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).stream()
+		// If the nearest living entity around the rocket, other than the rocket, is a player, it
+		// mounts the rocket
+		if ((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> e != entity).stream()
 				.sorted(new Object() {
-					// Living entities in the 4x4x4 box around the rocket are sorted by squared
-					// distance to it. An empty box gives null, which fails both instanceof tests.
+					// Living entities other than the rocket in the 4x4x4 box around it are sorted by
+					// squared distance to it. An empty box gives null, which fails both instanceof tests.
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)) instanceof ServerPlayer
-				|| (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).stream()
+				|| (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> e != entity).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)) instanceof Player) {
-			((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).stream().sorted(new Object() {
+			((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> e != entity).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

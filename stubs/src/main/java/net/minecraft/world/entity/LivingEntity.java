@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -320,7 +321,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		updateUsingItem();
 		aiStep();
-		if (isDeadOrDying() && ++deathTime >= 20)
+		if (isDeadOrDying() && ++deathTime >= 20 && !(this instanceof Player))
 			discard();
 	}
 
