@@ -91,8 +91,8 @@ public class GrisingHost {
 			});
 			case "tick" -> {
 				for (int i = a.length > 1 ? (int) num(a, 1) : 1; i > 0; i--) {
-					server.tickServer();
 					client.tick();
+					server.tickServer();
 				}
 			}
 			case "give" -> onServer(() -> {

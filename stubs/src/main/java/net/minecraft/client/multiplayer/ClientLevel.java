@@ -31,15 +31,7 @@ public class ClientLevel extends Level {
 		Set<Integer> ids = new HashSet<>();
 		for (Entity source : server.getAllEntities()) {
 			ids.add(source.getId());
-			Entity twin = entities.get(source.getId());
-			if (twin == null || twin.getType() != source.getType()) {
-				twin = source.getType().createOnClient(source, this);
-				if (twin == null)
-					continue;
-				twin.setId(source.getId());
-				entities.put(twin.getId(), twin);
-			}
-			twin.copyFrom(source);
+			track(source);
 		}
 		entities.keySet().retainAll(ids);
 		for (Entity source : server.getAllEntities()) {
@@ -51,6 +43,19 @@ public class ClientLevel extends Level {
 					twin.startRiding(vehicle);
 			}
 		}
+	}
+
+	/** Makes or updates the twin of one server entity, as its spawn or data packet would. */
+	public void track(Entity source) {
+		Entity twin = entities.get(source.getId());
+		if (twin == null || twin.getType() != source.getType()) {
+			twin = source.getType().createOnClient(source, this);
+			if (twin == null)
+				return;
+			twin.setId(source.getId());
+			entities.put(twin.getId(), twin);
+		}
+		twin.copyFrom(source);
 	}
 
 	/** Lets the client player join the world under its server twin's id. */

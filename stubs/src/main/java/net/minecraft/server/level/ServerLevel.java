@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -46,6 +47,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public boolean hasChunkAt(BlockPos pos) {
 		return Math.abs(pos.getX()) < LOADED_RADIUS && Math.abs(pos.getZ()) < LOADED_RADIUS;
+	}
+
+	/** A new entity appears on the client at once, as its spawn packet makes it. */
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		boolean added = super.addFreshEntity(entity);
+		Minecraft client = Minecraft.getInstance();
+		if (added && client != null && client.getSingleplayerServer() == server)
+			client.level.track(entity);
+		return added;
 	}
 
 	/** On a server, a particle reaches players only when sent to them. */
