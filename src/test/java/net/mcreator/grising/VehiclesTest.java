@@ -76,6 +76,7 @@ class VehiclesTest extends HostTest {
 	void theTankShootsAShellFromItsMagazineAtWhatHurtIt() {
 		TankEntity tank = placeTank();
 		ScientistEntity target = summon(GrisingModEntities.SCIENTIST, 3.5, 1, 6.5);
+		server(() -> target.setNoAi(true));
 		run("sneak on");
 		run("interact " + tank.getId());
 		host.client.runTasks();

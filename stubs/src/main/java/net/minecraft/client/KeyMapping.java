@@ -7,19 +7,12 @@ import java.util.List;
 public class KeyMapping {
 	/** The mappings registered by mods. */
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name, category;
 	private final int defaultKey;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
 		this.defaultKey = defaultKey;
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getDefaultKey() {
@@ -34,10 +27,6 @@ public class KeyMapping {
 
 	public void m_7249_(boolean down) {
 		setDown(down);
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public boolean consumeClick() {

@@ -23,8 +23,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
 }

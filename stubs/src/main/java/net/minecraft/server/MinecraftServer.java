@@ -64,10 +64,6 @@ public class MinecraftServer {
 		return getAdvancements();
 	}
 
-	public Commands getCommands() {
-		return commands;
-	}
-
 	public int getTickCount() {
 		return tickCount;
 	}

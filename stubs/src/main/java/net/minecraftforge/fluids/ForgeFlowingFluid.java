@@ -5,43 +5,23 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 
+/** A fluid of a mod; the stand-in world does not flow fluids, so nothing is kept of its parts. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

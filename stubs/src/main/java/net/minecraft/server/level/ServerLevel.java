@@ -27,10 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel getLevel() {
 		return this;
@@ -38,10 +34,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public StructureTemplateManager getStructureManager() {
 		return structureManager;
-	}
-
-	public List<ServerPlayer> players() {
-		return getEntitiesOfClass(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
 	}
 
 	@Override

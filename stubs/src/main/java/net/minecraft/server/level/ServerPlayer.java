@@ -14,10 +14,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
-	public MinecraftServer getServer() {
-		return f_8924_;
-	}
-
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -20,8 +19,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect getEffect() {
@@ -34,10 +31,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	/** Takes over a stronger amplifier, or a longer duration at the same amplifier; true when it changed. */

@@ -16,7 +16,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -44,7 +43,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	public int tickCount;
-	private boolean onGround, noGravity, silent, removed;
+	private boolean onGround, noGravity, removed;
 	public float fallDistance;
 	private int remainingFireTicks;
 	private float maxUpStep;
@@ -330,10 +329,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return distanceToSqr(other.position());
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
-	}
-
 	public boolean onGround() {
 		return onGround;
 	}
@@ -344,10 +339,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_274367_(float maxUpStep) {
 		setMaxUpStep(maxUpStep);
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public boolean isNoGravity() {
@@ -362,12 +353,8 @@ public abstract class Entity implements ICapabilityProvider {
 		setNoGravity(noGravity);
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
+	/** The stand-in plays no entity sounds, so there is nothing to silence. */
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -418,10 +405,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20254_(int seconds) {
 		setSecondsOnFire(seconds);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean isOnFire() {
@@ -609,10 +592,6 @@ public abstract class Entity implements ICapabilityProvider {
 		customName = other.customName;
 		tickCount = other.tickCount;
 		entityData.copyFrom(other.entityData);
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level;
 	}
 
 	@Override

@@ -34,23 +34,21 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<WitherSkull> WITHER_SKULL = vanilla("wither_skull", WitherSkull::new, 0.3125f, 0.3125f);
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
 	/** Filled by the attribute creation event. */
 	public AttributeSupplier attributes;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
 		this.clientFactory = clientFactory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, null, MobCategory.MISC, false, width, height);
+		EntityType<T> type = new EntityType<>(factory, null, false, width, height);
 		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(name), type);
 		return type;
 	}
@@ -103,10 +101,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public String toShortString() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity" : id.getPath();
@@ -123,15 +117,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+			private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
-		}
+			}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
@@ -178,7 +170,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, clientFactory, category, fireImmune, width, height);
+			return new EntityType<>(factory, clientFactory, fireImmune, width, height);
 		}
 
 		public EntityType<T> m_20712_(String id) {

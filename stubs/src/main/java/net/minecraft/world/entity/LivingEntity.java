@@ -254,10 +254,6 @@ public abstract class LivingEntity extends Entity {
 		return getUseItem();
 	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	public InteractionHand getUsedItemHand() {
 		return usedHand;
 	}
@@ -314,8 +310,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		baseTick();
 		if (level().isClientSide())
 			return;

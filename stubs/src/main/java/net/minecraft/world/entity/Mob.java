@@ -25,7 +25,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation navigation;
 	protected int xpReward;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -66,16 +66,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
+	/** Nothing despawns in the stand-in. */
 	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {

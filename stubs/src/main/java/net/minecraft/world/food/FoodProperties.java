@@ -1,28 +1,10 @@
 // Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
 package net.minecraft.world.food;
 
+/** Makes an item edible; the stand-in keeps no hunger, so the values change nothing. */
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
 		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
@@ -31,7 +13,6 @@ public class FoodProperties {
 		}
 
 		public Builder saturationMod(float modifier) {
-			saturationModifier = modifier;
 			return this;
 		}
 
@@ -40,7 +21,6 @@ public class FoodProperties {
 		}
 
 		public Builder alwaysEat() {
-			canAlwaysEat = true;
 			return this;
 		}
 
@@ -49,7 +29,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties();
 		}
 
 		public FoodProperties m_38767_() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -17,18 +15,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties food;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 		food = properties.food;
-		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -44,26 +36,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public boolean isEdible() {
 		return food != null;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -124,10 +98,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
-		Item craftingRemainingItem;
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;
@@ -144,8 +115,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Rarity, fire resistance and the crafting remainder show only in the game's screens and crafting. */
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -154,7 +125,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -172,7 +142,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 	}

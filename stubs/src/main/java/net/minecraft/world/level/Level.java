@@ -91,10 +91,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	public Map<BlockPos, BlockState> getBlocks() {
 		return blocks;
 	}

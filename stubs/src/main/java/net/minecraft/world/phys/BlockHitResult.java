@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
 
@@ -15,7 +14,6 @@ public class BlockHitResult extends HitResult {
 
 	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside, boolean miss) {
 		super(location);
-		this.direction = direction;
 		this.blockPos = blockPos;
 		this.miss = miss;
 	}
@@ -30,10 +28,6 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos m_82425_() {
 		return getBlockPos();
-	}
-
-	public Direction getDirection() {
-		return direction;
 	}
 
 	@Override

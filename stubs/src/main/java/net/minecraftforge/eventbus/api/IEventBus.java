@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: plain, only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -45,8 +44,7 @@ public class IEventBus {
 		}
 	}
 
-	/** Returns true when the event was canceled. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> current;
 		synchronized (listeners) {
 			current = new ArrayList<>(listeners);
@@ -54,6 +52,5 @@ public class IEventBus {
 		for (Listener l : current)
 			if (l.type.isInstance(event))
 				l.action.accept(event);
-		return event.isCanceled();
 	}
 }

@@ -131,8 +131,7 @@ public class Player extends LivingEntity {
 	}
 
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
 		return target.interact(this, hand);
 	}
 

@@ -43,10 +43,6 @@ public abstract class AbstractArrow extends Projectile {
 		setBaseDamage(damage);
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
 	}

@@ -19,10 +19,5 @@ public class LivingEvent extends Event {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 }

@@ -23,11 +23,6 @@ public class PlayerInteractEvent extends Event {
 		return hand;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 

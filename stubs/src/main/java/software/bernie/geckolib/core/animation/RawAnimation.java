@@ -17,10 +17,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public List<String> getAnimationStages() {
-		return stages;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation r && r.stages.equals(stages);

@@ -9,17 +9,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Inventory playerInventory;
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventory = playerInventory;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override
