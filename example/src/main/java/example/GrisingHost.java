@@ -204,8 +204,14 @@ public class GrisingHost {
 			String side = events == level.events ? "server: " : "client: ";
 			counted.forEach((e, n) -> System.out.println(side + e + (n > 1 ? " x" + n + ", the last" : "") + last.get(e)));
 		}
-		if (player.containerMenu instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots)
-			slots.forEach((n, slot) -> System.out.println("menu slot " + n + ": " + ((Slot) slot).getItem()));
+		if (player.containerMenu instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots) {
+			Map<Object, ItemStack> filled = new LinkedHashMap<>();
+			slots.forEach((n, slot) -> {
+				if (!((Slot) slot).getItem().isEmpty())
+					filled.put(n, ((Slot) slot).getItem());
+			});
+			System.out.println("menu slots: " + filled);
+		}
 		client.render();
 		if (client.f_91080_ != null)
 			System.out.println("screen: " + client.f_91080_.getClass().getSimpleName() + " drew " + client.lastFrame.text);

@@ -201,8 +201,11 @@ class KaijuTest extends HostTest {
 	}
 
 	@Test
-	void animationsSetOnTheServerPlayOnTheClientTwin() {
+	void godzillaFiresItsBeamOnSpawningAndTheAnimationPlaysOnTheClientTwin() {
 		GodzillaEntity godzilla = summon(GrisingModEntities.GODZILLA, 30.5, 1, 0.5);
+		assertEquals(1, events("sound grising:heisei_beam"));
+		assertEquals(1, events("explosion radius 8.0"));
+		assertEquals("heisei_with_beam", godzilla.getTexture());
 		tick(1);
 		GodzillaEntity twin = (GodzillaEntity) host.client.level.getEntity(godzilla.getId());
 		assertEquals("atomic", twin.animationprocedure);

@@ -41,8 +41,4 @@ public class RandomSource {
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
 }
