@@ -27,11 +27,7 @@ class ItemsTest extends HostTest {
 	@Test
 	void theCheckersReportTheKillerKillsAndTheResetterRearms() {
 		GodzillaEntity godzilla = summon(GrisingModEntities.GODZILLA, 0.5, 1, 3.5);
-		MothraEntity mothra = summon(GrisingModEntities.MOTHRA, 3.5, 1, 0.5);
-		server(() -> {
-			godzilla.setNoAi(true);
-			mothra.setNoAi(true);
-		});
+		server(() -> godzilla.setNoAi(true));
 		for (String tool : List.of("health_checker", "max_health_checker", "cooldown_resetter")) {
 			run("give " + tool);
 			run("hit " + godzilla.getId());
@@ -39,6 +35,7 @@ class ItemsTest extends HostTest {
 		}
 		assertEquals(List.of("749", "750"), player.messages);
 		assertEquals(1, godzilla.getPersistentData().getDouble("atomic_cooldown"));
+		MothraEntity mothra = summon(GrisingModEntities.MOTHRA, 3.5, 1, 0.5);
 		run("give mob_killer");
 		run("hit " + mothra.getId());
 		assertEquals(0, mothra.getHealth(), "the kill gets through Mothra's damage filter");

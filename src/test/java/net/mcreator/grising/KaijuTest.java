@@ -66,7 +66,10 @@ class KaijuTest extends HostTest {
 		Godzilla2000Entity g2000 = summon(GrisingModEntities.GODZILLA_2000, 40.5, 1, 0.5);
 		BattraEntity battra = summon(GrisingModEntities.BATTRA, -40.5, 1, 0.5);
 		MothraEntity mothra = summon(GrisingModEntities.MOTHRA, 0.5, 1, -40.5);
-		server(() -> g2000.hurt(level.damageSources().mobAttack(victim), 1));
+		server(() -> {
+			victim.setNoAi(true);
+			g2000.hurt(level.damageSources().mobAttack(victim), 1);
+		});
 		tick(1);
 		for (Entity kaiju : List.of(g2000, battra, mothra)) {
 			assertTrue(kaiju.getPersistentData().getBoolean("atomic"));

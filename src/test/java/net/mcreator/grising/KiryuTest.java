@@ -22,7 +22,10 @@ class KiryuTest extends HostTest {
 		KiryuEntity tamed = summon(GrisingModEntities.KIRYU, -40.5, 1, 0.5);
 		ScientistEntity prey = summon(GrisingModEntities.SCIENTIST, 40.5, 1, 10.5);
 		summon(GrisingModEntities.SCIENTIST, -40.5, 1, 10.5);
-		server(() -> tamed.tame(player));
+		server(() -> {
+			tamed.tame(player);
+			prey.setNoAi(true);
+		});
 		tick(1);
 		assertSame(prey, wild.getTarget());
 		assertNull(tamed.getTarget());

@@ -70,6 +70,8 @@ class VehiclesTest extends HostTest {
 		run("key forward down");
 		run("key back down");
 		assertFalse(tank.getEntityData().get(TankEntity.DATA_forward), "back cancels forward");
+		run("key forward up");
+		run("key back up");
 	}
 
 	@Test
