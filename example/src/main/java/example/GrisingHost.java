@@ -31,6 +31,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -165,15 +166,20 @@ public class GrisingHost {
 	}
 
 	private void look() {
+		client.render();
 		for (Entity e : level.getAllEntities()) {
 			String health = e instanceof LivingEntity l ? String.format(" health %.1f/%.1f", l.getHealth(), l.getMaxHealth()) + (l.getActiveEffects().isEmpty() || l == player ? "" : " " + l.getActiveEffects()) : "";
 			String riding = (e.getVehicle() != null ? " riding #" + e.getVehicle().getId() : "") + (e instanceof TamableAnimal t && t.getOwner() != null ? " owned by #" + t.getOwner().getId() : "");
-			String name = (e.getCustomName() != null ? " \"" + e.getCustomName().getString() + "\"" : "") + (e instanceof ItemEntity item ? " " + item.getItem() : "");
+			String name = (e.getCustomName() != null ? " \"" + e.getCustomName().getString() + "\"" : "") + (e instanceof ItemEntity item ? " " + item.getItem() : "")
+					+ (e instanceof Villager v && v.getProfession() != null ? " " + v.getProfession() : "");
 			String kind = e.getCapability(GrisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrisingModVariables.PlayerVariables()).EntityClass;
+			String drawn = client.drawn.containsKey(e.getId()) ? " drawn with " + client.drawn.get(e.getId()) : "";
 			System.out.println("entity #" + e.getId() + " " + e.getType() + name + (kind.isEmpty() ? "" : " (" + kind + ")") + health + " at " + e.position() + String.format(" facing %.0f", e.getYRot()) + riding + " "
-					+ e.getPersistentData());
+					+ e.getPersistentData() + drawn);
 		}
-		System.out.println("hand: " + player.getMainHandItem() + "; inventory: " + player.getInventory().items.stream().filter(s -> !s.isEmpty() && s != player.getMainHandItem()).toList());
+		System.out.println("hand: " + player.getMainHandItem() + (player.getMainHandItem().hasFoil() ? " (glowing)" : "") + "; inventory: "
+				+ player.getInventory().items.stream().filter(s -> !s.isEmpty() && s != player.getMainHandItem()).toList());
+		System.out.println("worn: " + player.getInventory().armor.stream().filter(s -> !s.isEmpty()).toList() + ", armor " + player.getArmorValue());
 		System.out.println("effects: " + player.getActiveEffects() + (player.isUsingItem() ? "; using " + player.getUseItem() : ""));
 		List<String> messages = player.messages.subList(seenMessages, player.messages.size());
 		messages.forEach(m -> System.out.println("message: " + m));
@@ -212,7 +218,6 @@ public class GrisingHost {
 			});
 			System.out.println("menu slots: " + filled);
 		}
-		client.render();
 		if (client.f_91080_ != null)
 			System.out.println("screen: " + client.f_91080_.getClass().getSimpleName() + " drew " + client.lastFrame.text);
 	}

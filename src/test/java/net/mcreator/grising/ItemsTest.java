@@ -2,6 +2,7 @@ package net.mcreator.grising;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,13 +13,13 @@ import net.mcreator.grising.entity.B2BombEntity;
 import net.mcreator.grising.entity.GodzillaEntity;
 import net.mcreator.grising.entity.MothraEntity;
 import net.mcreator.grising.entity.ScientistEntity;
+import net.mcreator.grising.init.GrisingModBlocks;
 import net.mcreator.grising.init.GrisingModEntities;
 import net.mcreator.grising.init.GrisingModItems;
 import net.mcreator.grising.init.GrisingModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 
 class ItemsTest extends HostTest {
@@ -94,15 +95,35 @@ class ItemsTest extends HostTest {
 	}
 
 	@Test
-	void swordsHitHarderArmorFollowsItsMaterialDiscsPlayTheirThemeAndBombsDrop() {
+	void swordsHitHarderWornArmorTakesOffPartOfAHitBucketsPourDiscsPlayAndBombsDrop() {
 		ScientistEntity target = summon(GrisingModEntities.SCIENTIST, 0.5, 1, 2.5);
 		server(() -> target.setNoAi(true));
 		run("give g_sword");
 		run("hit " + target.getId());
 		assertEquals(20 - 1 - 3 - 7, target.getHealth(), "player, sword and tier damage");
 		assertEquals(1, player.getMainHandItem().getDamageValue());
-		assertEquals(6, ((ArmorItem) GrisingModItems.SPACE_TITANIUM_CHESTPLATE.get()).getDefense());
-		assertEquals("grising:main_theme", ((RecordItem) GrisingModItems.MUSIC_DISC_GODZILLA_MAIN_THEME.get()).getSound().toString());
+		run("give g_chestplate");
+		run("use");
+		assertTrue(player.getMainHandItem().isEmpty(), "put on");
+		server(() -> target.doHurtTarget(player));
+		assertEquals(20 - 3 * (1 - (6 - 1.5f) / 25), player.getHealth(), 1.0E-4, "a defence of 6 against a hit of 3");
+		run("give g_leggings");
+		run("use");
+		tick(11);
+		server(() -> {
+			player.setHealth(20);
+			target.doHurtTarget(player);
+		});
+		assertEquals(20 - 3 * (1 - (11 - 1.5f) / 25), player.getHealth(), 1.0E-4, "two pieces lower it more");
+		run("give oil_bucket");
+		run("useon 3 0 3");
+		assertSame(GrisingModBlocks.OIL.get(), block(3, 1, 3));
+		assertSame(Items.BUCKET, player.getMainHandItem().getItem());
+		run("give minecraft:jukebox");
+		run("useon 5 0 5");
+		run("give music_disc_godzilla_main_theme");
+		run("useon 5 1 5");
+		assertEquals(1, events("sound grising:main_theme at 5.0 1.0 5.0"));
 		run("give b_2_bombs 2");
 		run("useon 10 0 10");
 		List<B2BombEntity> bombs = level.getEntitiesOfClass(B2BombEntity.class, WORLD, e -> true);

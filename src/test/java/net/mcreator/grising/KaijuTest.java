@@ -37,7 +37,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 class KaijuTest extends HostTest {
 	private static final AABB WORLD = new AABB(-500, -200, -500, 500, 500, 500);
@@ -128,17 +127,21 @@ class KaijuTest extends HostTest {
 	}
 
 	@Test
-	void anguirusRollsThroughBreakableBlocksAndOnlyClearsAsKaijuWhileNotRolling() {
+	void anguirusRollsThroughBreakableBlocksOnItsFloorAndOnlyClearsAsKaijuWhileNotRolling() {
 		AnguirusEntity anguirus = summon(GrisingModEntities.ANGUIRUS, 40.5, 1, 0.5);
 		tick(1);
 		assertTrue(anguirus.getPersistentData().getBoolean("rolling"));
 		place(40, 6, 0, Blocks.WHITE_WOOL);
-		place(44, 0, 0, Blocks.BEDROCK);
+		place(42, 1, 0, Blocks.OAK_LOG);
+		place(38, 2, 0, Blocks.GLASS);
 		tick(1);
-		assertSame(Blocks.AIR, block(42, 0, 0), "stone is breakable");
-		assertSame(Blocks.BEDROCK, block(44, 0, 0));
+		assertSame(Blocks.AIR, block(42, 1, 0), "logs are breakable");
+		assertSame(Blocks.AIR, block(38, 2, 0), "glass is breakable");
+		assertSame(Blocks.STONE, block(42, 0, 0), "the floor is not");
 		assertSame(Blocks.WHITE_WOOL, block(40, 6, 0), "no clearing while rolling");
-		tick(80);
+		tick(10);
+		assertEquals(1, anguirus.getY(), 1.0E-6, "it rolls on the floor");
+		tick(70);
 		assertFalse(anguirus.getPersistentData().getBoolean("rolling"));
 	}
 
@@ -151,7 +154,8 @@ class KaijuTest extends HostTest {
 		assertEquals("gecko_zilla_1998", zilla.getTexture());
 		server(() -> zilla.setHealth(zilla.getMaxHealth() / 2 - 1));
 		tick(1);
-		assertEquals("gecko_zilla_1998_camo", zilla.getTexture());
+		run("look");
+		assertEquals("texture grising:textures/entities/gecko_zilla_1998_camo.png", host.client.drawn.get(zilla.getId()), "the client draws the camo");
 	}
 
 	@Test
@@ -210,10 +214,8 @@ class KaijuTest extends HostTest {
 		assertEquals(1, events("explosion radius 8.0"));
 		assertEquals("heisei_with_beam", godzilla.getTexture());
 		tick(1);
-		GodzillaEntity twin = (GodzillaEntity) host.client.level.getEntity(godzilla.getId());
-		assertEquals("atomic", twin.animationprocedure);
-		assertEquals("undefined", godzilla.getSyncedAnimation());
-		AnimatableManager<?> manager = twin.getAnimatableInstanceCache().getManagerForId(twin.getId());
-		assertEquals("atomic", manager.getAnimationControllers().get("procedure").getCurrentRawAnimation().toString());
+		assertEquals("undefined", godzilla.getSyncedAnimation(), "handed over to the client twin");
+		run("look");
+		assertEquals("texture grising:textures/entities/heisei_with_beam.png, playing atomic", host.client.drawn.get(godzilla.getId()));
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.grising;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,11 +17,13 @@ import net.mcreator.grising.init.GrisingModEntities;
 import net.mcreator.grising.init.GrisingModItems;
 import net.mcreator.grising.init.GrisingModMobEffects;
 import net.mcreator.grising.init.GrisingModVillagerProfessions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.phys.AABB;
 
 class RaidTest extends HostTest {
@@ -92,15 +96,21 @@ class RaidTest extends HostTest {
 	}
 
 	@Test
-	void theResearcherOffersItsTenTrades() {
+	void aVillagerAtAComputerBecomesAResearcherAndOffersItsTrades() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.get(GrisingModVillagerProfessions.RESEARCHER.get());
 		for (int tier = 1; tier <= 5; tier++)
 			assertEquals(2, trades.get(tier).size(), "level " + tier);
-		MerchantOffer offer = trades.get(1).get(0).getOffer(player, level.random);
-		assertEquals(Items.EMERALD, offer.costA().getItem());
-		assertEquals(64, offer.costA().getCount());
-		assertEquals(32, offer.costB().getCount());
-		assertEquals(GrisingModItems.GOJIRA_SPAWN_EGG.get(), offer.result().getItem());
 		assertEquals(75, trades.get(5).get(0).getOffer(player, level.random).xp());
+		place(5, 1, 5, GrisingModBlocks.COMPUTER.get());
+		Villager researcher = server(() -> EntityType.VILLAGER.spawn(level, new BlockPos(3, 1, 3), MobSpawnType.COMMAND));
+		tick(1);
+		Villager jobless = server(() -> EntityType.VILLAGER.spawn(level, new BlockPos(4, 1, 3), MobSpawnType.COMMAND));
+		tick(1);
+		assertSame(GrisingModVillagerProfessions.RESEARCHER.get(), researcher.getProfession());
+		assertNull(jobless.getProfession(), "the computer holds one villager");
+		run("interact " + researcher.getId());
+		run("look");
+		assertEquals(List.of("grising:researcher", "64 minecraft:emerald + 32 grising:uranium_block -> 1 grising:gojira_spawn_egg",
+				"64 minecraft:emerald + 32 minecraft:spider_eye -> 1 grising:kumonga_spawn_egg"), host.client.lastFrame.text);
 	}
 }

@@ -36,6 +36,8 @@ public class Minecraft {
 	public final Font font = new Font();
 	/** What the open screen drew in the last frame. */
 	public GuiGraphics lastFrame = new GuiGraphics();
+	/** What the last frame drew of each entity, by id. */
+	public final Map<Integer, String> drawn = new LinkedHashMap<>();
 	private final MinecraftServer server;
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -103,13 +105,16 @@ public class Minecraft {
 		render();
 	}
 
-	/** A frame: the renderers run over the entities (drawing nothing) and the screen draws into a fresh GuiGraphics. */
+	/** A frame: the renderers run over the entities (drawing nothing but keeping what they drew) and the screen draws into a fresh GuiGraphics. */
 	@SuppressWarnings("unchecked")
 	public void render() {
+		drawn.clear();
 		for (Entity entity : level.getAllEntities()) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.getType());
-			if (renderer != null)
+			if (renderer != null) {
 				renderer.render(entity, entity.getYRot(), 1, null, null, 15728880);
+				drawn.put(entity.getId(), renderer.drawn);
+			}
 		}
 		if (f_91080_ != null) {
 			GuiGraphics graphics = new GuiGraphics();

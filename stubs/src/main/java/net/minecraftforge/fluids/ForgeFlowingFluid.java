@@ -5,15 +5,26 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** A fluid of a mod; the stand-in world does not flow fluids, so nothing is kept of its parts. */
+/** A fluid of a mod; the stand-in world does not flow fluids, so only its block is kept of its parts. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends LiquidBlock> block;
+
 	protected ForgeFlowingFluid(Properties properties) {
+		block = properties.block;
+	}
+
+	@Override
+	public BlockState createLegacyBlock() {
+		return block.get().defaultBlockState();
 	}
 
 	public static class Properties {
+		private Supplier<? extends LiquidBlock> block;
+
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
 
@@ -22,6 +33,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 	}

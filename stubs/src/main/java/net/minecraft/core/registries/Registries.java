@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -16,4 +17,5 @@ public class Registries {
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = ENTITY_TYPE;
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = ResourceKey.createRegistryKey(new ResourceLocation("damage_type"));
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = DAMAGE_TYPE;
+	public static final ResourceKey<Registry<PoiType>> POINT_OF_INTEREST_TYPE = ResourceKey.createRegistryKey(new ResourceLocation("point_of_interest_type"));
 }

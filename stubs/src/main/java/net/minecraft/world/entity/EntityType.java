@@ -14,6 +14,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.LargeFireball;
@@ -32,6 +33,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LargeFireball> f_20463_ = FIREBALL;
 	public static final EntityType<DragonFireball> DRAGON_FIREBALL = vanilla("dragon_fireball", DragonFireball::new, 1f, 1f);
 	public static final EntityType<WitherSkull> WITHER_SKULL = vanilla("wither_skull", WitherSkull::new, 0.3125f, 0.3125f);
+	public static final EntityType<Villager> VILLAGER = vanilla("villager", Villager::new, 0.6f, 1.95f);
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final boolean fireImmune;

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -144,10 +146,35 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		setHealth(getHealth() - amount);
+		setHealth(getHealth() - getDamageAfterArmorAbsorb(source, amount));
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/** The game's armor rule: armor takes off up to 80 % of a hit, less of a hard one unless it is tough; falls, magic and kills pass it. */
+	protected float getDamageAfterArmorAbsorb(DamageSource source, float amount) {
+		if (source.is(DamageTypes.FALL) || source.is(DamageTypes.MAGIC) || source.is(DamageTypes.GENERIC_KILL))
+			return amount;
+		float armor = getArmorValue(), toughness = 0;
+		for (ItemStack stack : getArmorSlots())
+			if (stack.getItem() instanceof ArmorItem item)
+				toughness += item.getToughness();
+		float absorbed = Math.max(armor * 0.2f, Math.min(armor - amount / (2 + toughness / 4), 20));
+		return amount * (1 - absorbed / 25);
+	}
+
+	public Iterable<ItemStack> getArmorSlots() {
+		return List.of();
+	}
+
+	/** The armor attribute and the defence of the armor worn. */
+	public int getArmorValue() {
+		int armor = (int) getAttributeValue(Attributes.ARMOR);
+		for (ItemStack stack : getArmorSlots())
+			if (stack.getItem() instanceof ArmorItem item)
+				armor += item.getDefense();
+		return armor;
 	}
 
 	public void die(DamageSource source) {

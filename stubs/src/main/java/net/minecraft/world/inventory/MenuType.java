@@ -7,6 +7,7 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuType<T extends AbstractContainerMenu> {
+	public static final MenuType<MerchantMenu> MERCHANT = new MenuType<>((id, inventory, data) -> new MerchantMenu(id, inventory));
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
@@ -13,6 +19,22 @@ public class ArmorItem extends Item {
 
 	public int getDefense() {
 		return material.getDefenseForType(type);
+	}
+
+	public float getToughness() {
+		return material.getToughness();
+	}
+
+	/** Puts the piece on, off the hand, when the armor slot of its type is empty. */
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		int slot = 3 - type.ordinal();
+		if (!player.getInventory().armor.get(slot).isEmpty())
+			return InteractionResultHolder.pass(stack);
+		player.getInventory().armor.set(slot, stack.copy());
+		stack.setCount(0);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
 	}
 
 	public enum Type {

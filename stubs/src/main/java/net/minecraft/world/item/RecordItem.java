@@ -3,7 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
@@ -15,5 +21,19 @@ public class RecordItem extends Item {
 
 	public SoundEvent getSound() {
 		return sound.get();
+	}
+
+	/** Used on a jukebox, the disc goes in and its sound plays. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos();
+		if (!level.getBlockState(pos).is(Blocks.JUKEBOX))
+			return InteractionResult.PASS;
+		if (!level.isClientSide()) {
+			level.playSound(null, pos, getSound(), SoundSource.RECORDS, 4, 1);
+			context.getItemInHand().shrink(1);
+		}
+		return InteractionResult.sidedSuccess(level.isClientSide());
 	}
 }

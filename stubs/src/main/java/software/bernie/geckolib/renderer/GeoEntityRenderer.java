@@ -17,7 +17,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
-/** A frame runs the entity's animation controllers and the model's custom animations; nothing is drawn. */
+/** A frame runs the entity's animation controllers and the model's custom animations; nothing is drawn but what they play is kept. */
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 
@@ -42,5 +42,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 			controller.process(state);
 		model.setCustomAnimations(entity, entity.getId(), state);
 		super.render(entity, yaw, partialTicks, poseStack, buffer, packedLight);
+		for (AnimationController<T> controller : manager.getAnimationControllers().values())
+			if (controller.getCurrentRawAnimation() != null)
+				drawn += ", playing " + controller.getCurrentRawAnimation();
 	}
 }

@@ -9,12 +9,15 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws nothing: a frame asks only for the texture. */
 public abstract class EntityRenderer<T extends Entity> {
+	/** What the last frame drew: the texture asked for, and what a subclass adds. */
+	public String drawn;
+
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation getTextureLocation(T entity);
 
 	public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		getTextureLocation(entity);
+		drawn = "texture " + getTextureLocation(entity);
 	}
 }

@@ -15,4 +15,8 @@ import net.minecraft.world.level.block.Block;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 		ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
+	@Override
+	public String toString() {
+		return name;
+	}
 }

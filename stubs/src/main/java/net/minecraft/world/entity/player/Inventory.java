@@ -10,6 +10,8 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	/** Boots, leggings, chestplate, helmet. */
+	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public int selected;
 
 	public Inventory(Player player) {

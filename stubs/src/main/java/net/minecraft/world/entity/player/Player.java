@@ -68,6 +68,11 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
+	public Iterable<ItemStack> getArmorSlots() {
+		return inventory.armor;
+	}
+
+	@Override
 	public Component getName() {
 		return Component.literal(name);
 	}

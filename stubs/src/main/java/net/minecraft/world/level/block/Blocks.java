@@ -53,6 +53,7 @@ public class Blocks {
 	public static final Block f_50136_ = SOUL_SOIL;
 	public static final Block JUNGLE_LOG = register("jungle_log", Properties.of().strength(2));
 	public static final Block f_50310_ = JUNGLE_LOG;
+	public static final Block JUKEBOX = register("jukebox", Properties.of().strength(2, 6));
 
 	private static Block register(String name, Properties properties) {
 		Block block = new Block(properties);

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public abstract class Fluid {
+	/** The block that stands for the fluid in the world. */
+	public abstract BlockState createLegacyBlock();
 }

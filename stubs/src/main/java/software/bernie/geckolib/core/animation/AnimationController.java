@@ -2,6 +2,7 @@
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
 
 /**
  * Asks its handler each frame what to play and keeps the animation it was given. No animation
@@ -37,14 +38,15 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentAnimation = null;
 	}
 
-	/** One frame: the handler decides what plays. */
+	/** One frame: the handler decides what plays; when it stops the controller, nothing does. */
 	public void process(AnimationState<T> animationState) {
 		animationState.setController(this);
-		stateHandler.handle(animationState);
+		if (stateHandler.handle(animationState) == PlayState.STOP)
+			currentAnimation = null;
 	}
 
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		software.bernie.geckolib.core.object.PlayState handle(AnimationState<A> state);
+		PlayState handle(AnimationState<A> state);
 	}
 }
