@@ -158,7 +158,7 @@ public class GrisingHost {
 
 	private boolean useBlock(BlockPos pos) {
 		BlockState state = level.getBlockState(pos);
-		return !player.isShiftKeyDown() && state.getBlock().use(state, level, pos, player, InteractionHand.MAIN_HAND, hit(pos)).consumesAction();
+		return !(player.isShiftKeyDown() && !player.getMainHandItem().isEmpty()) && state.getBlock().use(state, level, pos, player, InteractionHand.MAIN_HAND, hit(pos)).consumesAction();
 	}
 
 	private static BlockHitResult hit(BlockPos pos) {

@@ -76,7 +76,7 @@ class ItemsTest extends HostTest {
 		tick(3);
 		assertTrue(target.getHealth() < target.getMaxHealth());
 		assertEquals(1, player.getMainHandItem().getDamageValue());
-		assertEquals(1, player.getInventory().clearOrCountMatchingItems(s -> s.getItem() == GrisingModItems.BULLET.get(), -1, null));
+		assertEquals(1, player.getInventory().clearOrCountMatchingItems(s -> s.getItem() == GrisingModItems.BULLET.get(), 0, null));
 
 		run("give portable_maser_cannon");
 		run("give portable_maser_cannon");

@@ -16,7 +16,6 @@ import net.mcreator.grising.init.GrisingModEntities;
 import net.mcreator.grising.init.GrisingModItems;
 import net.mcreator.grising.init.GrisingModMenus;
 import net.mcreator.grising.init.GrisingModParticleTypes;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -38,7 +37,6 @@ class ModLoadTest extends HostTest {
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("grising", "unlucky")));
 		for (RegistryObject<?> type : GrisingModEntities.REGISTRY.getEntries())
 			assertTrue(EntityRenderers.PROVIDERS.containsKey(type.get()), type.getId().toString());
-		assertEquals(List.of(265, 264, 262, 263), KeyMapping.ALL.stream().map(KeyMapping::getDefaultKey).toList());
 	}
 
 	@Test

@@ -19,7 +19,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	/** Walks the tree word by word, literals first, and runs the command of the node where the input ends. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;

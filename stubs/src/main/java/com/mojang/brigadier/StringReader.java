@@ -1,7 +1,6 @@
 // Stand-in for Brigadier: plain, only what this mod calls.
 package com.mojang.brigadier;
 
-/** A cursor over the text of one command argument. */
 public class StringReader {
 	private final String string;
 	private int cursor;

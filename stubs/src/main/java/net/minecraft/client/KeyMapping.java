@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KeyMapping {
-	/** The mappings registered by mods. */
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int defaultKey;
 	private boolean isDown;

@@ -24,19 +24,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/**
- * The client of an integrated server: its own copy of the world and of the player, the open
- * screen, and the work that messages from the server queue for it.
- */
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel level = new ClientLevel();
 	public LocalPlayer player, f_91074_;
 	public Screen f_91080_;
 	public final Font font = new Font();
-	/** What the open screen drew in the last frame. */
 	public GuiGraphics lastFrame = new GuiGraphics();
-	/** What the last frame drew of each entity, by id. */
 	public final Map<Integer, String> drawn = new LinkedHashMap<>();
 	private final MinecraftServer server;
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
@@ -48,7 +42,6 @@ public class Minecraft {
 		EntityRenderers.PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
-	/** Joins the server's player: the local player is its twin, under the same id. */
 	public static Minecraft start(MinecraftServer server, ServerPlayer player) {
 		Minecraft client = new Minecraft(server);
 		client.player = client.f_91074_ = new LocalPlayer(client.level, player.getName().getString());
@@ -91,7 +84,6 @@ public class Minecraft {
 			task.run();
 	}
 
-	/** One client tick: queued work, the tick events, the entities and the display tick of nearby blocks, then a frame. */
 	public void tick() {
 		runTasks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -105,7 +97,6 @@ public class Minecraft {
 		render();
 	}
 
-	/** A frame: the renderers run over the entities (drawing nothing but keeping what they drew) and the screen draws into a fresh GuiGraphics. */
 	@SuppressWarnings("unchecked")
 	public void render() {
 		drawn.clear();

@@ -24,7 +24,6 @@ public class Commands {
 		return dispatcher;
 	}
 
-	/** Runs the command line; a syntax error is told to the source. */
 	public int performPrefixedCommand(CommandSourceStack source, String command) {
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);

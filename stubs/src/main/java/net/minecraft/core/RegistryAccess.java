@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 
-/** The data-driven registries of a level; here only damage types, read from data files. */
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 

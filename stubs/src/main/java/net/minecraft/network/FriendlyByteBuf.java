@@ -6,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** A network buffer over a netty ByteBuf, with the game's own value encodings. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

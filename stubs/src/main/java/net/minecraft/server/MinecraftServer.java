@@ -25,10 +25,6 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The integrated server: one world, a flat stone floor at y 0 around the origin, and the server
- * thread (in the SERVER thread group) that all of the server's work runs on.
- */
 public class MinecraftServer {
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> new Thread(SidedThreadGroups.SERVER, r, "Server thread"));
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -85,7 +81,6 @@ public class MinecraftServer {
 		return executeBlocking(() -> commands.performPrefixedCommand(new CommandSourceStack(player), command));
 	}
 
-	/** One game tick: the tick events around the world's tick, then the client's copy is brought up to date. */
 	public void tickServer() {
 		executeBlocking(() -> {
 			tickCount++;
@@ -106,7 +101,6 @@ public class MinecraftServer {
 		});
 	}
 
-	/** Runs the work on the server thread and waits for it; on the server thread itself it runs at once. */
 	public <V> V executeBlocking(Callable<V> work) {
 		try {
 			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)

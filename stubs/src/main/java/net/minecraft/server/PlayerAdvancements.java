@@ -25,7 +25,6 @@ public class PlayerAdvancements {
 		return getOrStartProgress(advancement);
 	}
 
-	/** Grants the criterion; the player is told when that completes the advancement. */
 	public boolean award(Advancement advancement, String criterion) {
 		AdvancementProgress p = getOrStartProgress(advancement);
 		boolean wasDone = p.isDone();

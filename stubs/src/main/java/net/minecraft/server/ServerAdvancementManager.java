@@ -13,7 +13,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.DataFiles;
 
-/** The advancements of the data files data/<namespace>/advancements/<path>.json. */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 

@@ -26,7 +26,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return create(registry, location);
 	}
 
-	/** The ids the tag file data/<namespace>/tags/<kind>/<path>.json lists; empty when there is none. */
 	public Set<ResourceLocation> values() {
 		synchronized (LOADED) {
 			return LOADED.computeIfAbsent(this, k -> {

@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-/** Reads the JSON data files (tags, advancements, damage types) that the class path holds under data/. */
 public class DataFiles {
 	public static JsonObject read(String namespace, String path) {
 		try (InputStream in = DataFiles.class.getClassLoader().getResourceAsStream("data/" + namespace + "/" + path + ".json")) {

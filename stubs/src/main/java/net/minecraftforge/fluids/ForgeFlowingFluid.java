@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** A fluid of a mod; the stand-in world does not flow fluids, so only its block is kept of its parts. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends LiquidBlock> block;
 
@@ -35,18 +34,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
 			return this;
-		}
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
 		}
 	}
 }

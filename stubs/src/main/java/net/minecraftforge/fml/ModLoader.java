@@ -34,11 +34,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Loads the mod whose classes lie in the given package: constructs its @Mod class, subscribes its
- * @Mod.EventBusSubscriber classes to the bus each names (the client-only ones only for a client),
- * then fires registration and the setup events on the mod bus.
- */
 public class ModLoader {
 	private static boolean loaded;
 
@@ -86,7 +81,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes of the package and its subpackages, from class folders and jars alike. */
 	private static List<Class<?>> findClasses(String modPackage) {
 		String path = modPackage.replace('.', '/');
 		List<String> names = new ArrayList<>();

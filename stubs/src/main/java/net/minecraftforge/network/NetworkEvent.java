@@ -15,13 +15,11 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		/** The message is handled on the thread of its receiving side already, so the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
 
-		/** The player who sent it; null on the client, where the server sent it. */
 		@Nullable
 		public ServerPlayer getSender() {
 			return sender;

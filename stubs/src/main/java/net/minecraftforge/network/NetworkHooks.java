@@ -21,7 +21,6 @@ public class NetworkHooks {
 		return new Packet<>();
 	}
 
-	/** Opens the menu on the server, then on the client builds its twin from the menu type and the position, and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.closeContainer();
 		int id = ++nextContainerId;

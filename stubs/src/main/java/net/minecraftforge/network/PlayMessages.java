@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The packet that makes an entity appear on the client. */
 	public static class SpawnEntity {
 		public final int entityId;
 

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-/** The registries in the order registration fills them. */
 public class ForgeRegistries {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");

@@ -13,7 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	/** A handle that already holds its value. */
 	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
 		RegistryObject<T> object = new RegistryObject<>(id);
 		object.value = value;

@@ -18,15 +18,9 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends ForgeFlowingFluid.Source {
-		public Source() {
-			super(PROPERTIES);
-		}
+	public static class Source extends OilFluid {
 	}
 
-	public static class Flowing extends ForgeFlowingFluid.Flowing {
-		public Flowing() {
-			super(PROPERTIES);
-		}
+	public static class Flowing extends OilFluid {
 	}
 }

@@ -18,11 +18,14 @@ public class AddShellsButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (world.isClientSide() || !(entity instanceof Player player))
 			return;
-		world.getEntitiesOfClass(TankEntity.class, AABB.ofSize(new Vec3(x, y, z), 16, 16, 16), e -> true).stream().min(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).ifPresent(tank -> {
-			if (player.getInventory().contains(new ItemStack(GrisingModItems.TANK_SHELL_ITEM.get()))) {
-				player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == GrisingModItems.TANK_SHELL_ITEM.get(), 1, player.inventoryMenu.getCraftSlots());
-				tank.getEntityData().set(TankEntity.DATA_shells, tank.getEntityData().get(TankEntity.DATA_shells) + 1);
+		TankEntity tank = world.getEntitiesOfClass(TankEntity.class, AABB.ofSize(new Vec3(x, y, z), 16, 16, 16), e -> true).stream().sorted(new Object() {
+			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+				return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 			}
-		});
+		}.compareDistOf(x, y, z)).findFirst().orElse(null);
+		if (tank != null && player.getInventory().contains(new ItemStack(GrisingModItems.TANK_SHELL_ITEM.get()))) {
+			player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == GrisingModItems.TANK_SHELL_ITEM.get(), 1, player.inventoryMenu.getCraftSlots());
+			tank.getEntityData().set(TankEntity.DATA_shells, tank.getEntityData().get(TankEntity.DATA_shells) + 1);
+		}
 	}
 }

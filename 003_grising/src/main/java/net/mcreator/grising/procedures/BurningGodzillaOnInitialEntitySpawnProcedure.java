@@ -4,7 +4,6 @@ import net.mcreator.grising.network.GrisingModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Tags the entity as "unnatural".
  * Marks the entity "unnatural" and syncs it; ifPresent skips entities lacking the capability.
  */
 public class BurningGodzillaOnInitialEntitySpawnProcedure {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Battra's volley: every 200 ticks, one fireball a tick for 30 ticks.
+ * Mothra fires Battra's volley: every 200 ticks, one fireball a tick for 30 ticks.
  */
 public class MothraTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

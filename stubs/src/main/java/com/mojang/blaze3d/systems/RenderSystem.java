@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
 package com.mojang.blaze3d.systems;
 
-/** Render state: nothing is drawn. */
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}

@@ -7,7 +7,6 @@ import java.util.Map;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** A node of the command tree: a literal word or a typed argument, with the command run when the input ends at it. */
 public abstract class CommandNode<S> {
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 	private final Command<S> command;
@@ -22,7 +21,6 @@ public abstract class CommandNode<S> {
 
 	public abstract String getName();
 
-	/** The value of the word for this node, or null when the word does not fit it. */
 	public abstract Object parse(String word) throws CommandSyntaxException;
 
 	public Iterable<CommandNode<S>> getChildren() {

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing, but keeps the text drawn into it. */
 public class GuiGraphics {
 	public final List<String> text = new ArrayList<>();
 

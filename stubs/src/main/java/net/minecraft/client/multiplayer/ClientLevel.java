@@ -11,20 +11,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-/** The client's copy of the world, brought up to date from the server at the end of each server tick. */
 public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);
 	}
 
-	/** Makes a particle through its registered provider, then reports it. */
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
 		ParticleEngine.createParticle(particle, this, x, y, z, vx, vy, vz);
 		super.addParticle(particle, x, y, z, vx, vy, vz);
 	}
 
-	/** Takes over the server's blocks, and for each entity keeps a twin of the same type and id. */
 	public void copyFrom(ServerLevel server) {
 		blocks.clear();
 		blocks.putAll(server.getBlocks());
@@ -45,7 +42,6 @@ public class ClientLevel extends Level {
 		}
 	}
 
-	/** Makes or updates the twin of one server entity, as its spawn or data packet would. */
 	public void track(Entity source) {
 		Entity twin = entities.get(source.getId());
 		if (twin == null || twin.getType() != source.getType()) {
@@ -58,12 +54,10 @@ public class ClientLevel extends Level {
 		twin.copyFrom(source);
 	}
 
-	/** Lets the client player join the world under its server twin's id. */
 	public void addPlayer(Entity player) {
 		entities.put(player.getId(), player);
 	}
 
-	/** The client's display tick for the blocks around the point. */
 	public void animateTick(BlockPos center, int radius) {
 		blocks.forEach((pos, state) -> {
 			if (Math.abs(pos.getX() - center.getX()) <= radius && Math.abs(pos.getY() - center.getY()) <= radius && Math.abs(pos.getZ() - center.getZ()) <= radius)

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** A particle on the client: it drifts along its motion until its lifetime is over. */
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;

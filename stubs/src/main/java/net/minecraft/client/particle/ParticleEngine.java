@@ -10,7 +10,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
-/** The client's particles: made by the provider registered for their type, ticked until they expire. */
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public static final List<Particle> PARTICLES = new ArrayList<>();

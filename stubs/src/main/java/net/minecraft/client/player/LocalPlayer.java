@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
-/** The client's player: closing a screen closes the menu on the server too. */
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The vanilla particles the mod names. */
 public class ParticleTypes {
 	public static final SimpleParticleType LARGE_SMOKE = register("large_smoke");
 	public static final SimpleParticleType f_123755_ = LARGE_SMOKE;

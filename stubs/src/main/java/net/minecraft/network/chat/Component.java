@@ -16,7 +16,6 @@ public class Component {
 		return literal(text);
 	}
 
-	/** No language files ship, so a translatable text reads as its key. */
 	public static Component translatable(String key) {
 		return new Component(key);
 	}

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 
-/** The values an entity shares with its client twin, keyed by accessor. */
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new LinkedHashMap<>();

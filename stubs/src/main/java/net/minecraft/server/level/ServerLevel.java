@@ -17,7 +17,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	/** Half the side of the square of loaded ground around the origin. */
 	public static final int LOADED_RADIUS = 512;
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
@@ -41,7 +40,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return Math.abs(pos.getX()) < LOADED_RADIUS && Math.abs(pos.getZ()) < LOADED_RADIUS;
 	}
 
-	/** A new entity appears on the client at once, as its spawn packet makes it. */
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		boolean added = super.addFreshEntity(entity);
@@ -51,7 +49,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return added;
 	}
 
-	/** On a server, a particle reaches players only when sent to them. */
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
 	}
@@ -65,7 +62,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
 	}
 
-	/** True where a point of interest (a job site block) lies in the 16-block section of the position or one next to it. */
 	public boolean isVillage(BlockPos pos) {
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
@@ -81,7 +77,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return isVillage(pos);
 	}
 
-	/** Ticks every entity that rides nothing, each followed by its passengers, then drops the removed ones. */
 	public void tick() {
 		for (Entity entity : getAllEntities())
 			if (!entity.isRemoved() && !entity.isPassenger())

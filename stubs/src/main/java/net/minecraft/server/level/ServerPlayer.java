@@ -27,7 +27,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return getAdvancements();
 	}
 
-	/** The offers packet: the client's trading menu of that id gets the offers. */
 	public void sendMerchantOffers(int containerId, List<MerchantOffer> offers) {
 		Minecraft client = Minecraft.getInstance();
 		if (client != null && client.f_91074_.getId() == getId())

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.common.DataFiles;
 
 public record DamageType(String msgId, float exhaustion) {
-	/** The vanilla types, and those of the data files data/<namespace>/damage_type/<path>.json. */
 	public static final Registry<DamageType> REGISTRY = new Registry<>() {
 		private final Map<ResourceKey<DamageType>, Holder<DamageType>> holders = new HashMap<>();
 

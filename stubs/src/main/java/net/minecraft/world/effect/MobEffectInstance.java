@@ -33,7 +33,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Takes over a stronger amplifier, or a longer duration at the same amplifier; true when it changed. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -47,7 +46,6 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	/** One tick of the effect; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.isDurationEffectTick(duration, amplifier))

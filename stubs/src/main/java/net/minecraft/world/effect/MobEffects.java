@@ -11,7 +11,6 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN;
 	public static final MobEffect DIG_SLOWDOWN = register("mining_fatigue", new MobEffect(MobEffectCategory.HARMFUL, 0x4A4217));
 	public static final MobEffect f_19599_ = DIG_SLOWDOWN;
-	/** Instant health heals on every tick it lasts. */
 	public static final MobEffect HEAL = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 0xF82423) {
 		@Override
 		public boolean isDurationEffectTick(int duration, int amplifier) {
@@ -35,7 +34,6 @@ public class MobEffects {
 			entity.hurt(entity.level().damageSources().magic(), 6 << amplifier);
 		}
 	});
-	/** Regeneration heals one point every 50 ticks, halved per level. */
 	public static final MobEffect REGENERATION = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0xCD5CAB) {
 		@Override
 		public boolean isDurationEffectTick(int duration, int amplifier) {

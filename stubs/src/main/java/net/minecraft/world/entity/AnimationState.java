@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
 package net.minecraft.world.entity;
 
-/** Client-side start time of an entity animation. */
 public class AnimationState {
 	private long startTick = Long.MAX_VALUE;
 

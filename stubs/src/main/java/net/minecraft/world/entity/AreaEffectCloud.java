@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
-/** A cloud that gives its effect to the living things inside it every 5 ticks until it fades. */
 public class AreaEffectCloud extends Entity {
 	public MobEffectInstance effect;
 	private Entity owner;

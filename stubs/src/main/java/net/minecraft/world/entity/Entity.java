@@ -276,7 +276,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return getYRot();
 	}
 
-	/** The unit vector of the given pitch and yaw, in degrees, as the game computes it. */
 	protected static Vec3 calculateViewVector(float xRot, float yRot) {
 		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
 		float cy = Mth.cos(yaw), sy = (float) Math.sin(yaw), cp = Mth.cos(pitch), sp = (float) Math.sin(pitch);
@@ -299,7 +298,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return getLookAngle();
 	}
 
-	/** Turns the entity to face the point, as a look control does. */
 	public void lookAt(Vec3 target) {
 		double dx = target.x - getX(), dy = target.y - getEyeY(), dz = target.z - getZ();
 		setYRot((float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90);
@@ -353,7 +351,6 @@ public abstract class Entity implements ICapabilityProvider {
 		setNoGravity(noGravity);
 	}
 
-	/** The stand-in plays no entity sounds, so there is nothing to silence. */
 	public void setSilent(boolean silent) {
 	}
 
@@ -361,7 +358,6 @@ public abstract class Entity implements ICapabilityProvider {
 		setSilent(silent);
 	}
 
-	/** Slows the movement of the current tick by the factors, as cobwebs do. */
 	public void makeStuckInBlock(BlockState state, Vec3 multiplier) {
 		fallDistance = 0;
 		stuckSpeedMultiplier = multiplier;
@@ -464,7 +460,6 @@ public abstract class Entity implements ICapabilityProvider {
 		vehicle = null;
 	}
 
-	/** Seats the passenger on top of this entity. */
 	public void positionRider(Entity passenger) {
 		passenger.setPos(getX(), getY() + getBbHeight() * 0.75, getZ());
 	}
@@ -481,6 +476,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public boolean isPickable() {
+		return false;
 	}
 
 	public void discard() {
@@ -536,13 +535,11 @@ public abstract class Entity implements ICapabilityProvider {
 			discard();
 	}
 
-	/** A passenger does not move on its own: its vehicle carries it. */
 	public void rideTick() {
 		setDeltaMovement(Vec3.ZERO);
 		tick();
 	}
 
-	/** Gravity, the move itself and air drag. */
 	protected void travel() {
 		if (!isNoGravity())
 			setDeltaMovement(getDeltaMovement().add(0, -0.08, 0));
@@ -550,7 +547,6 @@ public abstract class Entity implements ICapabilityProvider {
 		setDeltaMovement(getDeltaMovement().multiply(0.91, 0.98, 0.91));
 	}
 
-	/** Moves by the motion: a solid block below stops a fall and one in the way stops the horizontal part. */
 	public void move(Vec3 motion) {
 		if (stuckSpeedMultiplier.lengthSqr() > 1.0E-7) {
 			motion = motion.multiply(stuckSpeedMultiplier);
@@ -583,7 +579,6 @@ public abstract class Entity implements ICapabilityProvider {
 			positionRider(passenger);
 	}
 
-	/** Takes over what the server knows of its twin: position, rotation, synched data, name and riding. */
 	public void copyFrom(Entity other) {
 		position = other.position;
 		deltaMovement = other.deltaMovement;

@@ -38,7 +38,6 @@ public class EntityType<T extends Entity> {
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final boolean fireImmune;
 	private final float width, height;
-	/** Filled by the attribute creation event. */
 	public AttributeSupplier attributes;
 
 	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, boolean fireImmune, float width, float height) {
@@ -60,7 +59,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.create(this, level);
 	}
 
-	/** Builds the client twin as a spawn packet would: through the client factory where there is one. */
 	@Nullable
 	public T createOnClient(Entity serverEntity, Level level) {
 		return clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(serverEntity), level) : create(level);

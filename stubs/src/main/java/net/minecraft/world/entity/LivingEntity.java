@@ -122,12 +122,16 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && getHealth() > 0;
 	}
 
+	@Override
+	public boolean isPickable() {
+		return !isRemoved();
+	}
+
 	@Nullable
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
 	}
 
-	/** Lowers the health; within the 10 ticks after a hit only the part of a stronger hit above it counts. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying())
@@ -152,7 +156,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** The game's armor rule: armor takes off up to 80 % of a hit, less of a hard one unless it is tough; falls, magic and kills pass it. */
 	protected float getDamageAfterArmorAbsorb(DamageSource source, float amount) {
 		if (source.is(DamageTypes.FALL) || source.is(DamageTypes.MAGIC) || source.is(DamageTypes.GENERIC_KILL))
 			return amount;
@@ -168,7 +171,6 @@ public abstract class LivingEntity extends Entity {
 		return List.of();
 	}
 
-	/** The armor attribute and the defence of the armor worn. */
 	public int getArmorValue() {
 		int armor = (int) getAttributeValue(Attributes.ARMOR);
 		for (ItemStack stack : getArmorSlots())

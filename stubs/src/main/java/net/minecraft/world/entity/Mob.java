@@ -66,7 +66,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** Nothing despawns in the stand-in. */
 	public void setPersistenceRequired() {
 	}
 
@@ -102,10 +101,9 @@ public abstract class Mob extends LivingEntity {
 		return isAlive() ? mobInteract(player, hand) : InteractionResult.PASS;
 	}
 
-	/** Runs the target goals, then the goals, steers toward the wanted position and faces the target. */
 	@Override
 	public void aiStep() {
-		if (!noAi) {
+		if (!noAi && !isDeadOrDying()) {
 			if (target != null && !target.isAlive())
 				target = null;
 			targetSelector.tick();

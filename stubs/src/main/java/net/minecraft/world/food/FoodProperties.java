@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
 package net.minecraft.world.food;
 
-/** Makes an item edible; the stand-in keeps no hunger, so the values change nothing. */
 public class FoodProperties {
 	public static class Builder {
 		public Builder nutrition(int nutrition) {

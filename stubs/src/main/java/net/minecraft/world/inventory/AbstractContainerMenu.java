@@ -29,7 +29,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Would send the slots to the client; the stand-in's screens draw no slots. */
 	public void broadcastChanges() {
 	}
 

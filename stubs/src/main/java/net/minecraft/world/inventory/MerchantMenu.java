@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-/** A villager's trading menu; on the client its offers come from the server. */
 public class MerchantMenu extends AbstractContainerMenu {
 	private List<MerchantOffer> offers = List.of();
 

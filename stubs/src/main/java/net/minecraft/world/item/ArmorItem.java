@@ -25,7 +25,6 @@ public class ArmorItem extends Item {
 		return material.getToughness();
 	}
 
-	/** Puts the piece on, off the hand, when the armor slot of its type is empty. */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);

@@ -17,7 +17,6 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	/** Pours the fluid's block on the face that was clicked and leaves an empty bucket. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();

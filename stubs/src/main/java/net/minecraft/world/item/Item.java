@@ -115,7 +115,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** Rarity, fire resistance and the crafting remainder show only in the game's screens and crafting. */
 		public Properties rarity(Rarity rarity) {
 			return this;
 		}

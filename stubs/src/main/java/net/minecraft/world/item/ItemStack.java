@@ -137,7 +137,6 @@ public final class ItemStack {
 		return getMaxDamage() > 0;
 	}
 
-	/** Wears the item; at its full damage it breaks and is used up. */
 	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
 		if (!isDamageableItem() || entity instanceof Player player && player.isCreative())
 			return;

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The vanilla items the mod names; every vanilla block but air and liquids gets its block item. */
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));

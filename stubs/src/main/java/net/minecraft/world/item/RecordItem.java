@@ -23,7 +23,6 @@ public class RecordItem extends Item {
 		return sound.get();
 	}
 
-	/** Used on a jukebox, the disc goes in and its sound plays. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();

@@ -31,10 +31,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
-/**
- * A world held in memory: block states by position (air where unset) and the entities in it. What
- * the world reports to a player (particles, sounds, explosions) is kept in the events list.
- */
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final boolean isClientSide;
@@ -126,7 +122,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Drops the removed entities; the ticking loop calls it once a tick. */
 	protected void removeDiscarded() {
 		entities.values().removeIf(Entity::isRemoved);
 	}
@@ -158,7 +153,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	/** Clears the blocks within the radius (unless told not to) and hurts the living entities near it. */
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		report("explosion", "radius " + radius, x, y, z);
 		if (isClientSide)
@@ -186,7 +180,6 @@ public abstract class Level implements LevelAccessor {
 		explode(source, x, y, z, radius, interaction);
 	}
 
-	/** Walks the ray in short steps and stops at the first block with a shape (fluids are passed through). */
 	public BlockHitResult clip(ClipContext context) {
 		Vec3 delta = context.to().subtract(context.from());
 		int steps = (int) Math.ceil(delta.length() * 10);

@@ -3,7 +3,6 @@ package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
 
-/** A value that is made the first time it is asked for, or nothing. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;

@@ -7,14 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Dispatches each posted event to the listeners whose parameter type it is an instance of. */
 public class IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> action) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();

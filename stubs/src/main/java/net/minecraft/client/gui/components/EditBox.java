@@ -7,7 +7,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** A one-line text field: typed text goes in at the cursor, within the length limit. */
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private String suggestion;
@@ -75,7 +74,6 @@ public class EditBox extends AbstractWidget {
 		tick();
 	}
 
-	/** Backspace deletes the character before the cursor. */
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key != 259 || cursor == 0)

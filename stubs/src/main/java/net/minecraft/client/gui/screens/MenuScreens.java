@@ -27,7 +27,6 @@ public class MenuScreens {
 		register(type, constructor);
 	}
 
-	/** The client side of opening a menu: the menu's twin is built from its type and the data sent, then its screen. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft client, int id, Component title, FriendlyByteBuf data) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);

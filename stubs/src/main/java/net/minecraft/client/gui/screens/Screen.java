@@ -39,7 +39,6 @@ public abstract class Screen {
 		init();
 	}
 
-	/** The widgets that take input, in the order they were added. */
 	public List<AbstractWidget> children() {
 		return widgets;
 	}

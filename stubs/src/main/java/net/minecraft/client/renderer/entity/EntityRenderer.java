@@ -7,9 +7,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Draws nothing: a frame asks only for the texture. */
 public abstract class EntityRenderer<T extends Entity> {
-	/** What the last frame drew: the texture asked for, and what a subclass adds. */
 	public String drawn;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {

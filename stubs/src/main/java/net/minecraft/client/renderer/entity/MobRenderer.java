@@ -16,7 +16,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.model = model;
 	}
 
-	/** Poses the model for the frame, then asks for the texture. */
 	@Override
 	public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		LivingEntity living = entity;

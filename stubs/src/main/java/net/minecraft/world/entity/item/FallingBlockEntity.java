@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A block that falls and settles where it lands. */
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState = Blocks.SAND.defaultBlockState();
 

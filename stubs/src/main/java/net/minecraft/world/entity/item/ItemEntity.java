@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A dropped stack: it falls, and a player who stands by picks it up once the delay is over. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private int pickupDelay;

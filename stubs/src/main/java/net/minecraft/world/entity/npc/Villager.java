@@ -30,10 +30,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * A villager of the first level. Without a profession it takes the one whose job site stands within
- * 48 blocks with a ticket free; with one, it trades.
- */
 public class Villager extends AgeableMob {
 	@Nullable
 	private VillagerProfession profession;
@@ -58,7 +54,6 @@ public class Villager extends AgeableMob {
 			acquireJobSite();
 	}
 
-	/** Claims the nearest job site that a profession takes and that fewer villagers hold than it has tickets. */
 	private void acquireJobSite() {
 		double nearest = 48 * 48;
 		for (Map.Entry<BlockPos, BlockState> block : level().getBlocks().entrySet()) {
@@ -77,7 +72,6 @@ public class Villager extends AgeableMob {
 		}
 	}
 
-	/** The offers of its level, drawn from its profession's trades: two of them where there are more. */
 	public List<MerchantOffer> getOffers() {
 		if (offers == null) {
 			offers = new ArrayList<>();
@@ -93,7 +87,6 @@ public class Villager extends AgeableMob {
 		return offers;
 	}
 
-	/** A villager with a profession and offers opens its trading screen. */
 	@Override
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		if (profession == null || getOffers().isEmpty())

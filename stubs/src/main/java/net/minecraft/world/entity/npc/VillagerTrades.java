@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
-	/** The offers of each profession by level, as the trades event left them when the server started. */
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 
 	public interface ItemListing {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	/** Boots, leggings, chestplate, helmet. */
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public int selected;
 
@@ -43,7 +42,6 @@ public class Inventory implements Container {
 		return stack.isEmpty() ? ItemStack.EMPTY : stack.split(count);
 	}
 
-	/** Merges the stack into matching stacks, then empty slots; what fits is taken out of it. */
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
 			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
@@ -70,7 +68,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Removes up to max items the test accepts (all of them for max 0, none for max -1) and counts them. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int count = 0;
 		for (int i = 0; i < items.size(); i++) {
@@ -78,7 +75,7 @@ public class Inventory implements Container {
 			if (!s.isEmpty() && test.test(s)) {
 				int n = max < 0 ? s.getCount() : Math.min(max == 0 ? s.getCount() : max - count, s.getCount());
 				count += n;
-				if (max >= 0)
+				if (max != 0)
 					s.shrink(n);
 				if (max > 0 && count >= max)
 					break;

@@ -23,7 +23,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
-/** A player; on the client the local player is one too. It keeps the chat messages it was shown. */
 public class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
@@ -48,7 +47,6 @@ public class Player extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1);
 	}
 
-	/** A dead player stays in the world, lying there: the stand-in has no respawn. */
 	@Override
 	public void die(DamageSource source) {
 		super.die(source);
@@ -123,7 +121,6 @@ public class Player extends LivingEntity {
 		closeContainer();
 	}
 
-	/** A melee hit with the held item: the item is told of every hit that lands. */
 	public void attack(Entity target) {
 		ItemStack stack = getMainHandItem();
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** A projectile without gravity that speeds up along its power each tick, like a fireball. */
 public abstract class AbstractHurtingProjectile extends Projectile {
 	public double xPower, yPower, zPower;
 	public double f_36813_, f_36814_, f_36815_;

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/** Leaves a cloud of harming where it lands. */
 public class DragonFireball extends AbstractHurtingProjectile {
 	public DragonFireball(EntityType<? extends DragonFireball> type, Level level) {
 		super(type, level);

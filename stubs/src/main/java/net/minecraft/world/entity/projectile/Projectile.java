@@ -33,7 +33,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion along the direction at the speed, spread by the inaccuracy, and faces it. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0075 * inaccuracy;
 		Vec3 dir = new Vec3(x, y, z).normalize().add(getRandom().nextGaussian() * spread, getRandom().nextGaussian() * spread, getRandom().nextGaussian() * spread).scale(velocity);
@@ -47,10 +46,9 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected boolean canHitEntity(Entity target) {
-		return target != owner && target.isAlive() && !(target instanceof Projectile) && target.getVehicle() != owner;
+		return target != owner && target.isAlive() && target.isPickable() && !(target instanceof Projectile) && target.getVehicle() != owner;
 	}
 
-	/** What the next move along the motion runs into first: a living thing in its way, else a block. */
 	protected HitResult findHit(Vec3 motion) {
 		Vec3 from = position(), to = from.add(motion);
 		BlockHitResult block = level().clip(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
@@ -94,6 +92,5 @@ public abstract class Projectile extends Entity {
 			flight();
 	}
 
-	/** The move of one tick in flight; each kind of projectile has its own. */
 	protected abstract void flight();
 }

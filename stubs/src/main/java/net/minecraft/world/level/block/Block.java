@@ -52,7 +52,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** The client's display tick for blocks near the player. */
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The vanilla blocks the mod names. */
 public class Blocks {
 	public static final Block AIR = register("air", Properties.of().noCollission());
 	public static final Block f_50016_ = AIR;

@@ -4,6 +4,5 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
-	/** The block that stands for the fluid in the world. */
 	public abstract BlockState createLegacyBlock();
 }

@@ -4,10 +4,6 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-/**
- * Asks its handler each frame what to play and keeps the animation it was given. No animation
- * files ship, so an animation has no known length: it never finishes on its own.
- */
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
@@ -38,7 +34,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentAnimation = null;
 	}
 
-	/** One frame: the handler decides what plays; when it stops the controller, nothing does. */
 	public void process(AnimationState<T> animationState) {
 		animationState.setController(this);
 		if (stateHandler.handle(animationState) == PlayState.STOP)

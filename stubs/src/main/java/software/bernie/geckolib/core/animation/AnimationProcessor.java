@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class AnimationProcessor {
-	/** The bone of that name in the loaded geometry; no geo files ship, so there is none. */
 	@Nullable
 	public CoreGeoBone getBone(String name) {
 		return null;

@@ -4,7 +4,6 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The names of the animations to play, in order. */
 public class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
 

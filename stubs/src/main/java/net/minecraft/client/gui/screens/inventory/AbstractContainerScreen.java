@@ -22,7 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (height - f_97727_) / 2;
 	}
 
-	/** The background, the widgets, then the labels. */
 	@Override
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(graphics, partialTicks, mouseX, mouseY);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MerchantMenu;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-/** The trading screen: under the title, one line an offer, its prices and what it gives. */
 public class MerchantScreen extends AbstractContainerScreen<MerchantMenu> {
 	public MerchantScreen(MerchantMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-/** The boxes of one model part; nothing is drawn, so they are not kept. */
 public class CubeListBuilder {
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: plain, only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-/** An attribute's value on one entity; with no modifiers the value is the base value. */
 public class AttributeInstance {
 	private double baseValue;
 

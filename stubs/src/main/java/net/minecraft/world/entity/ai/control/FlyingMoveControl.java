@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
-/** Flies the mob straight toward the wanted position. */
 public class FlyingMoveControl extends MoveControl {
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);

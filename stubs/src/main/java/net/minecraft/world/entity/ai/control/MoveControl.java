@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** Walks the mob toward the wanted position, turning it to face the way it goes. */
 public class MoveControl {
 	protected final Mob mob;
 	protected double wantedX, wantedY, wantedZ, speedModifier;

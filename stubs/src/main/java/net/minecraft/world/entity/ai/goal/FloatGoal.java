@@ -5,7 +5,6 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.Mob;
 
-/** Keeps a mob afloat in liquid; the stand-in world has no liquid to swim in. */
 public class FloatGoal extends Goal {
 	private final Mob mob;
 

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-/** Runs goals by priority: a goal starts when no running goal of its priority or better holds one of its flags. */
 public class GoalSelector {
 	private static class Wrapped {
 		final int priority;

@@ -6,7 +6,6 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Walks to the target and hits it once a second while within reach. */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 	private final double speedModifier;

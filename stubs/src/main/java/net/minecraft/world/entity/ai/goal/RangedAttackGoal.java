@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-/** Shoots the target every interval while it is within range, closing in when it is not. */
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedMob;

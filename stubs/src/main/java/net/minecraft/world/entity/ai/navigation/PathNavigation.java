@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-/** Goes straight for the destination: the stand-in has no path finding. */
 public class PathNavigation {
 	protected final Mob mob;
 

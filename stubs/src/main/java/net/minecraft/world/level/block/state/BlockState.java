@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A block's state; the stand-in's blocks have one state each. */
 public class BlockState {
 	private final Block block;
 

@@ -7,7 +7,6 @@ import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** The animation managers of an animatable, one per instance, each made with the animatable's controllers. */
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Targets whoever hurt the mob last. */
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob) {
 		super(mob);

@@ -6,7 +6,6 @@ import java.util.Comparator;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-/** Targets the nearest living entity of the class within the follow range. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetType;
 

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** No structure files ship, so every template is empty: placing one sets no block, and is reported. */
 public class StructureTemplate {
 	private final ResourceLocation id;
 
