@@ -126,7 +126,14 @@ public class GrisingHost {
 				KeyMapping key = KeyMapping.ALL.stream().filter(k -> code != null && k.getDefaultKey() == code).findFirst().orElseThrow(() -> new IllegalArgumentException("no such key: " + a[1]));
 				key.m_7249_(a[2].equals("down"));
 			}
-			case "button" -> widget(a[1], Button.class).onPress();
+			case "button" -> {
+				Button button = widget(a[1], Button.class);
+				int x = button.getX() + button.getWidth() / 2, y = button.getY() + button.getHeight() / 2;
+				if (x < 0 || y < 0 || x >= client.f_91080_.width || y >= client.f_91080_.height)
+					System.out.println("the button lies off the screen, at " + x + " " + y);
+				else
+					button.onPress();
+			}
 			case "type" -> {
 				EditBox box = widget(a[1], EditBox.class);
 				box.setFocused(true);

@@ -2,7 +2,6 @@ package net.mcreator.grising;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,7 +55,7 @@ class KaijuTest extends HostTest {
 		assertTrue(food >= 10 && food < 20, "food needed " + food);
 		DesghidorahEntity desghidorah = summon(GrisingModEntities.DESGHIDORAH, -50, 1, 0);
 		assertEquals("otherworldly", variables(desghidorah).EntityClass);
-		assertNull(level.getEntity(desghidorah.getId()), "Desghidorah discards itself on spawning");
+		assertSame(desghidorah, level.getEntity(desghidorah.getId()), "Desghidorah stays in the world");
 	}
 
 	@Test
@@ -81,6 +80,14 @@ class KaijuTest extends HostTest {
 			assertFalse(kaiju.getPersistentData().getBoolean("atomic"));
 			assertEquals(170, kaiju.getPersistentData().getDouble("atomic_cooldown"));
 		}
+	}
+
+	@Test
+	void mothraFliesWhereSheIsSent() {
+		MothraEntity mothra = summon(GrisingModEntities.MOTHRA, -40.5, 5, 40.5);
+		server(() -> mothra.getMoveControl().setWantedPosition(-40.5, 15, 40.5, 1));
+		tick(2);
+		assertTrue(mothra.getY() > 5, "airborne, she flies at her flying speed");
 	}
 
 	@Test
@@ -156,6 +163,7 @@ class KaijuTest extends HostTest {
 		tick(1);
 		run("look");
 		assertEquals("texture grising:textures/entities/gecko_zilla_1998_camo.png", host.client.drawn.get(zilla.getId()), "the client draws the camo");
+		assertTrue(host.client.drawn.get(jaguar.getId()).endsWith("playing block"));
 	}
 
 	@Test
@@ -208,14 +216,12 @@ class KaijuTest extends HostTest {
 	}
 
 	@Test
-	void godzillaFiresItsBeamOnSpawningAndTheAnimationPlaysOnTheClientTwin() {
+	void godzillaSpawnsWithAFullBeamCooldownAndItsTexture() {
 		GodzillaEntity godzilla = summon(GrisingModEntities.GODZILLA, 30.5, 1, 0.5);
-		assertEquals(1, events("sound grising:heisei_beam"));
-		assertEquals(1, events("explosion radius 8.0"));
-		assertEquals("heisei_with_beam", godzilla.getTexture());
+		assertEquals(0, events("explosion"), "no beam as it spawns");
+		assertEquals(599, godzilla.getPersistentData().getDouble("atomic_cooldown"));
 		tick(1);
-		assertEquals("undefined", godzilla.getSyncedAnimation(), "handed over to the client twin");
 		run("look");
-		assertEquals("texture grising:textures/entities/heisei_with_beam.png, playing atomic", host.client.drawn.get(godzilla.getId()));
+		assertEquals("texture grising:textures/entities/heisei_with_beam.png", host.client.drawn.get(godzilla.getId()));
 	}
 }

@@ -71,6 +71,9 @@ class KiryuTest extends HostTest {
 		assertTrue(kiryu.isRemoved());
 		assertTrue(player.getMainHandItem().hasFoil());
 		run("interact " + type3.getId());
+		assertFalse(type3.isRemoved(), "the remote holds one Kiryu");
+		run("give kiryu_remote");
+		run("interact " + type3.getId());
 		assertTrue(type3.isRemoved());
 		assertTrue(player.getMainHandItem().getTag().getBoolean("kiryu3"));
 	}

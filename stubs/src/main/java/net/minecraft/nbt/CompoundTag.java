@@ -43,6 +43,10 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
+	public boolean m_128441_(String key) {
+		return contains(key);
+	}
+
 	public CompoundTag copy() {
 		CompoundTag tag = new CompoundTag();
 		tag.values.putAll(values);

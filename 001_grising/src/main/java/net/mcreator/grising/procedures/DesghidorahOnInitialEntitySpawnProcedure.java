@@ -15,9 +15,5 @@ public class DesghidorahOnInitialEntitySpawnProcedure {
 			capability.EntityClass = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		// This runs only after the class is set and synced, and only when the level check is
-		// false.
-		if (!entity.m_9236_().m_5776_())
-			entity.m_146870_();
 	}
 }

@@ -243,6 +243,7 @@ public class MothraEntity extends Monster {
 		// Follow range 16 also caps how far the target goals search.
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
 		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.5);
+		builder = builder.add(Attributes.FLYING_SPEED, 0.5);
 		return builder;
 	}
 }

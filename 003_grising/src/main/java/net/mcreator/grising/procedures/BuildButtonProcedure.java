@@ -1,10 +1,8 @@
 package net.mcreator.grising.procedures;
 
-import java.util.Comparator;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.grising.entity.KiryuEntity;
 import net.mcreator.grising.init.GrisingModBlocks;
 import net.mcreator.grising.init.GrisingModEntities;
 import net.mcreator.grising.init.GrisingModItems;
@@ -19,8 +17,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * Turns the contents of a build menu into a Kiryu, a Mechagodzilla, a rocket item or a tank item.
@@ -208,6 +204,7 @@ public class BuildButtonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
+			Entity built = null;
 			// The spawn needs a ServerLevel. The slot changes above are made whatever the level
 			// type is.
 			if (world instanceof ServerLevel _level) {
@@ -218,21 +215,11 @@ public class BuildButtonProcedure {
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
+				built = entityToSpawn;
 			}
-			// the nearest Kiryu is tamed to the player who built it
-			if ((Entity) world.m_6443_(KiryuEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).stream()
-					.sorted(new Object() {
-						// Sorts by m_20275_ measured from (x, y, z), smallest first, so findFirst
-						// gives the nearest match.
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
-				// The search box is built around (x, y, z) with sizes 8, 8, 8, not around the
-				// spawn point one block higher. The Kiryu picked is simply the nearest one in the
-				// box, which may be one that was there before this build. If the box holds none,
-				// orElse(null) fails the instanceof test and nothing is tamed. This step runs
-				// whether or not the world was a ServerLevel.
+			// the Kiryu just built is tamed to the player who built it
+			if (built instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
+				// If no Kiryu was spawned, the instanceof test fails and nothing is tamed.
 				_toTame.m_21828_(_owner);
 			}
 		} else {

@@ -23,6 +23,10 @@ public class GodzillaOnInitialEntitySpawnProcedure {
 			return;
 		boolean atomic = false;
 		double atomic_countdown = 0;
+		// A Godzilla that spawns with no stored cooldown starts a full one, so it does not fire as
+		// it spawns.
+		if (!entity.getPersistentData().m_128441_("atomic_cooldown"))
+			entity.getPersistentData().m_128347_("atomic_cooldown", 600);
 		entity.getPersistentData().m_128347_("atomic_cooldown", (entity.getPersistentData().m_128459_("atomic_cooldown") - 1));
 		if (entity.getPersistentData().m_128459_("atomic_cooldown") <= 0) {
 			entity.getPersistentData().m_128347_("atomic_cooldown", 600);

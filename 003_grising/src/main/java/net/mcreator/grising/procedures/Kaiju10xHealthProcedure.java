@@ -44,7 +44,10 @@ public class Kaiju10xHealthProcedure {
 		// The attribute scaling applies only when attributefix is loaded. The effect further down
 		// applies either way.
 		if (ModList.get().isLoaded("attributefix")) {
-			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:kaiju/alt")))) {
+			// Only once: the raised values are saved with the entity, so a later join (a reloaded
+			// chunk or another dimension) must not raise them again.
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:kaiju/alt"))) && !entity.getPersistentData().m_128471_("kaiju_10x")) {
+				entity.getPersistentData().m_128379_("kaiju_10x", true);
 				// Each block multiplies the value read by m_22115_ and writes the result back. For
 				// example, 100 becomes 1000 at ×10 and 500 at ×5.
 				if (entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21204_().m_22171_(Attributes.f_22276_))

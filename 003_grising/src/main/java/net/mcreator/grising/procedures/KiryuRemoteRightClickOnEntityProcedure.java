@@ -35,10 +35,11 @@ public class KiryuRemoteRightClickOnEntityProcedure {
 		// Nothing happens unless sourceentity.m_6144_() is true.
 		if (sourceentity.m_6144_()) {
 			if (entity instanceof KiryuEntity && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrisingModItems.KIRYU_REMOTE.get())) {
-				// The target must be owned by the clicker and carry neither flag in its persistent
-				// data. It is then removed, and the held stack is tagged "kiryu", which
+				// The target must be owned by the clicker and the held remote must hold neither
+				// flag yet. The target is then removed, and the remote is tagged "kiryu", which
 				// KiryuRemoteGlowProcedure reads.
-				if (!entity.getPersistentData().m_128471_("kiryu3") && !entity.getPersistentData().m_128471_("kiryu")
+				if (!(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("kiryu3")
+						&& !(sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("kiryu")
 						&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity)) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -46,7 +47,8 @@ public class KiryuRemoteRightClickOnEntityProcedure {
 				}
 			} else if (entity instanceof KiryuType3Entity && ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == GrisingModItems.KIRYU_REMOTE.get())) {
 				// Same rule for the type-3 entity, but the stack is tagged "kiryu3" instead.
-				if (!entity.getPersistentData().m_128471_("kiryu3") && !entity.getPersistentData().m_128471_("kiryu")
+				if (!(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("kiryu3")
+						&& !(sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("kiryu")
 						&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity)) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();

@@ -18,11 +18,16 @@ public class SlotGetsItemInExtractorProcedure {
 		if (entity == null)
 			return;
 		double Random = 0;
+		// Slot 4 takes a product only while it is empty, or holds the same product with room for it.
+		ItemStack output = (entity instanceof Player _plOut && _plOut.f_36096_ instanceof Supplier _outSlots && _outSlots.get() instanceof Map _outMap
+				? ((Slot) _outMap.get(4)).m_7993_()
+				: ItemStack.f_41583_);
 		// Without such a menu the input reads as the empty stack, which matches no recipe, so
 		// nothing changes.
 		if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == GrisingModItems.GODZILLA_CELL.get()) {
+				: ItemStack.f_41583_).m_41720_() == GrisingModItems.GODZILLA_CELL.get()
+				&& (output.m_41619_() || output.m_41720_() == GrisingModItems.GODZILLA_DNA.get() && output.m_41613_() + 1 <= output.m_41741_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _map) {
 				Slot _slt = (Slot) _map.get(0);
 				// Takes exactly one item per call, whatever the stack size.
@@ -53,7 +58,8 @@ public class SlotGetsItemInExtractorProcedure {
 			}
 		} else if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == GrisingModItems.BURNING_GODZILLA_CELL.get()) {
+				: ItemStack.f_41583_).m_41720_() == GrisingModItems.BURNING_GODZILLA_CELL.get()
+				&& (output.m_41619_() || output.m_41720_() == GrisingModItems.BURNING_GODZILLA_DNA.get() && output.m_41613_() + 1 <= output.m_41741_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _map) {
 				Slot _slt = (Slot) _map.get(0);
 				_slt.m_6201_(1);
@@ -82,7 +88,8 @@ public class SlotGetsItemInExtractorProcedure {
 		// nothing, so this cannot also fire on the same call.
 		if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == GrisingModItems.BOTTLE_OF_PURE_OXYGEN.get()) {
+				: ItemStack.f_41583_).m_41720_() == GrisingModItems.BOTTLE_OF_PURE_OXYGEN.get()
+				&& (output.m_41619_() || output.m_41720_() == GrisingModItems.OXYGEN_MOLECULE.get() && output.m_41613_() + 2 <= output.m_41741_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _map) {
 				Slot _slt = (Slot) _map.get(0);
 				_slt.m_6201_(1);

@@ -32,6 +32,10 @@ public final class ItemStack {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
+	public boolean m_41619_() {
+		return isEmpty();
+	}
+
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
 	}
@@ -91,6 +95,10 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return getItem().getMaxStackSize();
+	}
+
+	public int m_41741_() {
+		return getMaxStackSize();
 	}
 
 	public CompoundTag getTag() {

@@ -86,7 +86,7 @@ public class ExtracterGUIScreen extends AbstractContainerScreen<ExtracterGUIMenu
 				GrisingMod.PACKET_HANDLER.sendToServer(new ExtracterGUIButtonMessage(0, x, y, z));
 				ExtracterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 357, this.f_97736_ - 110, 61, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 57, 61, 20).m_253136_();
 		guistate.put("button:button_extract", button_extract);
 		this.m_142416_(button_extract);
 	}

@@ -2,10 +2,16 @@
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class FlyingMoveControl extends MoveControl {
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
+	}
+
+	@Override
+	protected double speed() {
+		return mob.onGround() ? super.speed() : mob.getAttributeValue(Attributes.FLYING_SPEED) * speedModifier * 0.5;
 	}
 
 	@Override
