@@ -1,7 +1,6 @@
 package net.mcreator.grising.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MusicDiscBattleInOuterSpaceItem extends RecordItem {
 		// The supplier defers the sound lookup until it is needed. 1860 ticks is 93 seconds at 20
 		// ticks per second.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:battle_in_outer_space")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:battle_in_outer_space")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1860);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.grising.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MusicDiscReturnOfGodzillaItem extends RecordItem {
 		// The sound is resolved lazily through the supplier; 1860 ticks gives 93 seconds of
 		// playback.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:return_of_godzilla")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:return_of_godzilla")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1860);
 	}
 }

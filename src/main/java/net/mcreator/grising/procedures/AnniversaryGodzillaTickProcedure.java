@@ -7,10 +7,8 @@ import net.mcreator.grising.init.GrisingModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -48,10 +46,10 @@ public class AnniversaryGodzillaTickProcedure {
 				// locally only.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:minus_one_beam")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:minus_one_beam")), SoundSource.NEUTRAL, 4, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:minus_one_beam")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:minus_one_beam")), SoundSource.NEUTRAL, 4, 1, false);
 				}
 			}
 			GrisingMod.queueServerWork(140, () -> {
@@ -63,7 +61,7 @@ public class AnniversaryGodzillaTickProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = (new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new AtomicBlastProjectileEntity((EntityType<? extends AbstractArrow>) GrisingModEntities.ATOMIC_BLAST_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new AtomicBlastProjectileEntity(GrisingModEntities.ATOMIC_BLAST_PROJECTILE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);

@@ -4,7 +4,6 @@ import net.mcreator.grising.init.GrisingModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class B2BombEntityFallsProcedure {
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType<?>) GrisingModEntities.NORMAL_EXPLOSION.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = GrisingModEntities.NORMAL_EXPLOSION.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			// Spawning can return null, so the velocity is reset only when an entity was actually
 			// created.
 			if (entityToSpawn != null) {

@@ -7,7 +7,6 @@ import net.mcreator.grising.GrisingMod;
 import net.mcreator.grising.entity.KamakuraSanEntity;
 import net.mcreator.grising.init.GrisingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -63,11 +62,11 @@ public class KamakuraSanTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:shin_godzilla_beam")), SoundSource.NEUTRAL, 4,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:shin_godzilla_beam")), SoundSource.NEUTRAL, 4,
 								1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:shin_godzilla_beam")), SoundSource.NEUTRAL, 4,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:shin_godzilla_beam")), SoundSource.NEUTRAL, 4,
 								1, false);
 					}
 				}
@@ -118,7 +117,7 @@ public class KamakuraSanTickProcedure {
 		// example, facing +x puts the centre at x + 6.6.
 		if (entity.getPersistentData().m_128471_("fire")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GrisingModParticleTypes.FIRE_SMOKE.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6), (entity.m_20186_() + 1),
+				_level.m_8767_(GrisingModParticleTypes.FIRE_SMOKE.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6), (entity.m_20186_() + 1),
 						(entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6)), 250, 10, 0, 10, 0.5);
 			Vec3 _center = new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6), (entity.m_20186_() + 1), entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6));
 			// The box is grown by 50 on every side of the centre, giving a 101-block cube.
@@ -186,7 +185,7 @@ public class KamakuraSanTickProcedure {
 			// This only runs while "fire" is unset. The sequence clears "smoke" in the same step
 			// that sets "fire".
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GrisingModParticleTypes.BLACK_SMOKE.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6), (entity.m_20186_() + 1),
+				_level.m_8767_(GrisingModParticleTypes.BLACK_SMOKE.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6), (entity.m_20186_() + 1),
 						(entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6)), 250, 10, 0, 10, 0.5);
 			Vec3 _center = new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * 6.6), (entity.m_20186_() + 1), entity.m_20189_() + (entity.m_20154_().f_82481_ * 6.6));
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream()

@@ -33,11 +33,11 @@ public class ScientistOnEntityTickUpdateProcedure {
 				entity.m_6593_(Component.m_237113_("MISSON: FIND COMPUTER"));
 				sx = -3;
 				found = false;
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					sy = -3;
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						sz = -3;
-						for (int index2 = 0; index2 < (int) (6); index2++) {
+						for (int index2 = 0; index2 < 6; index2++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == GrisingModBlocks.COMPUTER.get()) {
 								found = true;
 							}

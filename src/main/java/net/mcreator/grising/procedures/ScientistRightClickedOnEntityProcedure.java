@@ -36,14 +36,14 @@ public class ScientistRightClickedOnEntityProcedure {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("<Scientist> Hello there " + sourceentity.m_5446_().getString() + "!"), (false));
 					if (entity instanceof ScientistEntity) {
-						((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue, (int) 2);
+						((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue, 2);
 					}
 				} else {
 					if (((entity instanceof ScientistEntity _datEntL13 ? _datEntL13.m_20088_().m_135370_(ScientistEntity.DATA_dialogue) : 0) == 2)) {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("<Scientist> We've researched a new weapon that can help you kill Godzilla!"), (false));
 						if (entity instanceof ScientistEntity) {
-							((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue, (int) 3);
+							((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue, 3);
 						}
 					} else {
 						if (((entity instanceof ScientistEntity _datEntL18 ? _datEntL18.m_20088_().m_135370_(ScientistEntity.DATA_dialogue) : 0) == 3)) {
@@ -51,14 +51,14 @@ public class ScientistRightClickedOnEntityProcedure {
 								_player.m_5661_(
 										Component.m_237113_("<Scientist> But I need a computer to get the research, since the last one was destroyed by that giant moth."), (false));
 							if (entity instanceof ScientistEntity) {
-								((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue, (int) 4);
+								((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue, 4);
 							}
 						} else {
 							if (((entity instanceof ScientistEntity _datEntL23 ? _datEntL23.m_20088_().m_135370_(ScientistEntity.DATA_dialogue) : 0) == 4)) {
 								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("<Scientist> Could you find one for me and bring it here?"), (false));
 								if (entity instanceof ScientistEntity) {
-									((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue, (int) 5);
+									((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue, 5);
 								}
 							}
 						}
@@ -72,7 +72,7 @@ public class ScientistRightClickedOnEntityProcedure {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("<Scientist> Good, now I can finally show you my research."), (false));
 						if (entity instanceof ScientistEntity) {
-							((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue2, (int) 2);
+							((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue2, 2);
 						}
 					} else {
 						if (((entity instanceof ScientistEntity _datEntL36 ? _datEntL36.m_20088_().m_135370_(ScientistEntity.DATA_dialogue2) : 0) == 2)) {
@@ -80,7 +80,7 @@ public class ScientistRightClickedOnEntityProcedure {
 								_player.m_5661_(Component
 										.m_237113_("<Scientist> If you could lure Godzilla ashore and get some Radioactive Anti-Matter from him, we could make the weapon."), (false));
 							if (entity instanceof ScientistEntity) {
-								((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue2, (int) 3);
+								((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue2, 3);
 							}
 						} else {
 							if (((entity instanceof ScientistEntity _datEntL41 ? _datEntL41.m_20088_().m_135370_(ScientistEntity.DATA_dialogue2) : 0) == 3)) {
@@ -89,7 +89,7 @@ public class ScientistRightClickedOnEntityProcedure {
 											Component.m_237113_("<Scientist> The Oxygen Destroyer, a mighty weapon! Be careful though, it could cause a catastrophe if not used right."),
 											(false));
 								if (entity instanceof ScientistEntity) {
-									((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue2, (int) 4);
+									((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue2, 4);
 								}
 							} else {
 								if (((entity instanceof ScientistEntity _datEntL46 ? _datEntL46.m_20088_().m_135370_(ScientistEntity.DATA_dialogue2) : 0) == 4)) {
@@ -108,7 +108,7 @@ public class ScientistRightClickedOnEntityProcedure {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("<Scientist> Oh no, do you hear that!?"), (false));
 									if (entity instanceof ScientistEntity) {
-										((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue2, (int) 5);
+										((ScientistEntity) entity).m_20088_().m_135381_(ScientistEntity.DATA_dialogue2, 5);
 									}
 								} else {
 									// This is the final state. The counter is not changed, so this

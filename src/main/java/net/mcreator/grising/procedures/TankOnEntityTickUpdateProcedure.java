@@ -30,7 +30,7 @@ public class TankOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// Turns 2 degrees per tick, 40 degrees a second at 20 ticks. With left and right
 				// both set, the turns cancel out.
-				_entity.m_146922_((float) (entity.m_146908_() - 2));
+				_entity.m_146922_(entity.m_146908_() - 2);
 				_entity.m_146926_(entity.m_146909_());
 				_entity.m_5618_(_entity.m_146908_());
 				_entity.m_5616_(_entity.m_146908_());
@@ -43,7 +43,7 @@ public class TankOnEntityTickUpdateProcedure {
 					_entity2.f_20886_ = _entity2.m_146908_();
 				}
 			} else {
-				entity.m_146922_((float) (entity.m_146908_() - 2));
+				entity.m_146922_(entity.m_146908_() - 2);
 				entity.m_146926_(entity.m_146909_());
 				entity.m_5618_(entity.m_146908_());
 				entity.m_5616_(entity.m_146908_());
@@ -53,7 +53,7 @@ public class TankOnEntityTickUpdateProcedure {
 		}
 		if ((entity instanceof TankEntity _datEntL6 ? _datEntL6.m_20088_().m_135370_(TankEntity.DATA_right) : false) == true) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_146922_((float) (entity.m_146908_() + 2));
+				_entity.m_146922_(entity.m_146908_() + 2);
 				_entity.m_146926_(entity.m_146909_());
 				_entity.m_5618_(_entity.m_146908_());
 				_entity.m_5616_(_entity.m_146908_());
@@ -64,7 +64,7 @@ public class TankOnEntityTickUpdateProcedure {
 					_entity2.f_20886_ = _entity2.m_146908_();
 				}
 			} else {
-				entity.m_146922_((float) (entity.m_146908_() + 2));
+				entity.m_146922_(entity.m_146908_() + 2);
 				entity.m_146926_(entity.m_146909_());
 				entity.m_5618_(entity.m_146908_());
 				entity.m_5616_(entity.m_146908_());

@@ -35,10 +35,10 @@ public class Type1KiryuTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:kiryu_beam")), SoundSource.NEUTRAL, (float) 4, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:kiryu_beam")), SoundSource.NEUTRAL, 4, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grising:kiryu_beam")), SoundSource.NEUTRAL,
-							(float) 4, 1, false);
+							4, 1, false);
 				}
 			}
 			// The beam lasts 60 ticks. On every tick in between, an explosion goes off where the
