@@ -107,8 +107,7 @@ public class GrisingHost {
 			case "useon" -> onServer(() -> {
 				BlockPos pos = BlockPos.containing(num(a, 1), num(a, 2), num(a, 3));
 				if (!useBlock(pos)) {
-					ItemStack stack = player.getMainHandItem();
-					if (stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos))) == InteractionResult.PASS)
+					if (player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos))) == InteractionResult.PASS)
 						use();
 				}
 			});
@@ -188,8 +187,7 @@ public class GrisingHost {
 				+ player.getInventory().items.stream().filter(s -> !s.isEmpty() && s != player.getMainHandItem()).toList());
 		System.out.println("worn: " + player.getInventory().armor.stream().filter(s -> !s.isEmpty()).toList() + ", armor " + player.getArmorValue());
 		System.out.println("effects: " + player.getActiveEffects() + (player.isUsingItem() ? "; using " + player.getUseItem() : ""));
-		List<String> messages = player.messages.subList(seenMessages, player.messages.size());
-		messages.forEach(m -> System.out.println("message: " + m));
+		player.messages.subList(seenMessages, player.messages.size()).forEach(m -> System.out.println("message: " + m));
 		seenMessages = player.messages.size();
 		Map<BlockPos, BlockState> now = new HashMap<>(level.getBlocks());
 		Map<String, Integer> changes = new LinkedHashMap<>();

@@ -23,7 +23,6 @@ import net.mcreator.grising.init.GrisingModItems;
 import net.mcreator.grising.world.inventory.ComputerGUIMenu;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -85,7 +84,7 @@ class MachinesTest extends HostTest {
 		open("exctracter", 2, 0);
 		fill("0 godzilla_cell 3");
 		assertEquals(2, slot(0).getCount());
-		assertEquals(new ItemStack(GrisingModItems.GODZILLA_DNA.get()).getItem(), slot(4).getItem());
+		assertEquals(GrisingModItems.GODZILLA_DNA.get(), slot(4).getItem());
 		assertEquals(1, slot(4).getCount());
 		fill("0 bottle_of_pure_oxygen");
 		assertEquals(1, slot(0).getCount(), "the DNA in the output stays");
@@ -149,7 +148,6 @@ class MachinesTest extends HostTest {
 		run("type 0 x");
 		run("button 0");
 		assertEquals(1, level.getEntitiesOfClass(NukeEntityEntity.class, WORLD, e -> true).size(), "launched once per load");
-		Item remote = player.getMainHandItem().getItem();
-		assertSame(GrisingModItems.NUKE_REMOTE.get(), remote);
+		assertSame(GrisingModItems.NUKE_REMOTE.get(), player.getMainHandItem().getItem());
 	}
 }

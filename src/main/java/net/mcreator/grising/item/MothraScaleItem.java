@@ -27,9 +27,6 @@ public class MothraScaleItem extends Item {
 		// Base handling runs first, so the procedure sees its effects and cannot change the stack
 		// that is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		MothraScalePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

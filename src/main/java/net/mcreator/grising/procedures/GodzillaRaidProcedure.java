@@ -108,8 +108,7 @@ public class GodzillaRaidProcedure {
 				// the entity's position when it runs, not when it is queued.
 				GrisingMod.queueServerWork(1, () ->
 					{
-						Vec3 pos = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-						final Vec3 _center = pos;
+						final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 						// Every entity in the box built around the player with 100 is collected,
 						// then filtered below. Every match gets the same effect, so the distance
 						// sort does not change the result.
@@ -148,8 +147,7 @@ public class GodzillaRaidProcedure {
 					}
 					GrisingMod.queueServerWork(1, () ->
 						{
-							Vec3 pos = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-							final Vec3 _center = pos;
+							final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator instanceof GodzillaEntity && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -180,8 +178,7 @@ public class GodzillaRaidProcedure {
 						}
 						GrisingMod.queueServerWork(1, () ->
 							{
-								Vec3 pos = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-								final Vec3 _center = pos;
+								final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator instanceof GodzillaEntity && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -212,8 +209,7 @@ public class GodzillaRaidProcedure {
 							}
 							GrisingMod.queueServerWork(1, () ->
 								{
-									Vec3 pos = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-									final Vec3 _center = pos;
+									final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if (entityiterator instanceof GodzillaEntity && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -244,8 +240,7 @@ public class GodzillaRaidProcedure {
 								}
 								GrisingMod.queueServerWork(1, () ->
 									{
-										Vec3 pos = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-										final Vec3 _center = pos;
+										final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 										for (Entity entityiterator : _entfound) {
 											if (entityiterator instanceof GodzillaEntity && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -276,8 +271,7 @@ public class GodzillaRaidProcedure {
 									}
 									GrisingMod.queueServerWork(1, () ->
 										{
-											Vec3 pos = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-											final Vec3 _center = pos;
+											final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 											List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 											for (Entity entityiterator : _entfound) {
 												if (entityiterator instanceof GodzillaEntity && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -308,8 +302,7 @@ public class GodzillaRaidProcedure {
 										}
 										GrisingMod.queueServerWork(1, () ->
 											{
-												Vec3 pos = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-												final Vec3 _center = pos;
+												final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 												List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 												for (Entity entityiterator : _entfound) {
 													if (entityiterator instanceof GodzillaEntity && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -340,8 +333,7 @@ public class GodzillaRaidProcedure {
 											}
 											GrisingMod.queueServerWork(1, () ->
 												{
-													Vec3 pos = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-													final Vec3 _center = pos;
+													final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 													List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 													for (Entity entityiterator : _entfound) {
 														if (entityiterator instanceof GodzillaEntity && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -372,8 +364,7 @@ public class GodzillaRaidProcedure {
 												}
 												GrisingMod.queueServerWork(1, () ->
 													{
-														Vec3 pos = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-														final Vec3 _center = pos;
+														final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 														List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 														for (Entity entityiterator : _entfound) {
 															if (entityiterator instanceof GodzillaEntity && entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
