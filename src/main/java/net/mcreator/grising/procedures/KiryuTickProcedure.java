@@ -33,13 +33,13 @@ public class KiryuTickProcedure {
 		double atomic_countdown = 0;
 		// The structure is only placed on the server, with its origin offset -7 on X and Z and +1
 		// on Y from the entity.
-		if (world instanceof ServerLevel projectileLevel) {
-			StructureTemplate template = (projectileLevel.getStructureManager().getOrCreate(new ResourceLocation("grising", "gstep")));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = (_serverworld.getStructureManager().getOrCreate(new ResourceLocation("grising", "gstep")));
 			if (template != null) {
-				template.placeInWorld(projectileLevel, BlockPos.containing(entity.getX() - 7, entity.getY() + 1, entity.getZ() - 7),
+				template.placeInWorld(_serverworld, BlockPos.containing(entity.getX() - 7, entity.getY() + 1, entity.getZ() - 7),
 						BlockPos.containing(entity.getX() - 7, entity.getY() + 1, entity.getZ() - 7),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
-						projectileLevel.random, 3);
+						_serverworld.random, 3);
 			}
 		}
 		// Anything that is not a TamableAnimal counts as untamed here. Tamed entities skip the

@@ -26,13 +26,13 @@ public class MechagodzillaOnEntityTickUpdateProcedure {
 			return;
 		// The structure is placed on the server only, with its origin offset -4 on X and Z and +1
 		// on Y.
-		if (world instanceof ServerLevel projectileLevel) {
-			StructureTemplate template = (projectileLevel.getStructureManager().getOrCreate(new ResourceLocation("grising", "mechag_step")));
+		if (world instanceof ServerLevel _serverworld) {
+			StructureTemplate template = (_serverworld.getStructureManager().getOrCreate(new ResourceLocation("grising", "mechag_step")));
 			if (template != null) {
-				template.placeInWorld(projectileLevel, BlockPos.containing(entity.getX() - 4, entity.getY() + 1, entity.getZ() - 4),
+				template.placeInWorld(_serverworld, BlockPos.containing(entity.getX() - 4, entity.getY() + 1, entity.getZ() - 4),
 						BlockPos.containing(entity.getX() - 4, entity.getY() + 1, entity.getZ() - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
-						projectileLevel.random, 3);
+						_serverworld.random, 3);
 			}
 		}
 		// The cooldown works like the shared one but resets to 400. A missing value reads as 0, so

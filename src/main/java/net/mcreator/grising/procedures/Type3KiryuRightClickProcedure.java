@@ -19,7 +19,7 @@ public class Type3KiryuRightClickProcedure {
 		// Nothing happens unless entity is a TamableAnimal, m_21824_ holds, and sourceentity is
 		// the entity m_269323_ returns.
 		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)
-				&& sourceentity == (entity instanceof TamableAnimal _tt ? _tt.m_269323_() : null)) {
+				&& sourceentity == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)) {
 			if (!sourceentity.m_6144_()) {
 				// If none of the three flags is set, no branch matches and a click changes
 				// nothing. Each branch clears the other two flags, so only one stays true.
